@@ -1,0 +1,19 @@
+package com.common.withdraw.dialog
+
+import android.content.Context
+import com.garrilix.common.app.AnalyticsKey
+import com.lxj.xpopup.impl.FullScreenPopupView
+
+open class BaseFullPopupView(context: Context) : FullScreenPopupView(context) {
+    // 记录全屏弹窗是否正在显示
+    override fun த() {
+        AnalyticsKey.instance.updatePopupShowing(false)
+        super.த()
+    }
+
+    override fun ญ() {
+        super.ญ()
+        AnalyticsKey.instance.updatePopupShowing(true)
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.quademex.cy.ui.bbqtghe111;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the captured onCreate arguments so the advice can run the original body later.
+ */
+public class Undiex23Activity$OnCreateClosure extends ClosureBase {
+
+    public Undiex23Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Casts rely on the array order set in Undiex23Activity.onCreate; a different order fails
+        // with ClassCastException.
+        Undiex23Activity.onCreateBody((Undiex23Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quademex.cy.ui.clock;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Holds the onCreate arguments until the advice runs the body.
+ */
+public class Zsjfgk10Activity$OnCreateClosure extends ClosureBase {
+    public Zsjfgk10Activity$OnCreateClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Reads the stored state, not the args parameter; index 0 is the activity, 1 the bundle, 2
+        // the join point.
+        Object[] state = this.state;
+        Zsjfgk10Activity.onCreateBody((Zsjfgk10Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

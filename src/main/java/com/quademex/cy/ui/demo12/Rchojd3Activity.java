@@ -1,0 +1,134 @@
+package com.quademex.cy.ui.demo12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectRuntime;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity whose onCreate body is routed through an aspect's around advice; the real work lives in
+ * onCreateAroundBody.
+ */
+public class Rchojd3Activity extends Activity {
+    private static JoinPoint.StaticPart onCreateJoinPoint;
+
+    static {
+        initJoinPoints();
+    }
+
+    // Describes the execution of onCreate(Bundle) for the aspect
+    private static void initJoinPoints() {
+        JoinPointFactory joinPointFactory = new JoinPointFactory("Rchojd3Activity.java", Rchojd3Activity.class);
+        // Built once per class load; the static part must exist before any onCreate call, which
+        // the static initializer guarantees.
+        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.quademex.cy.ui.fonyjc2.Rchojd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkTimeDrift() {
+        long timeThen = System.currentTimeMillis();
+        // Each branch reads the clock again, so the comparison in the else-if uses a later reading
+        // than the first branch saw.
+        if (System.currentTimeMillis() < timeThen) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeThen) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeDirection() {
+        long timeThen = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeThen) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeThen) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; callers receive a RuntimeException whose cause is the checked "Failed"
+     * exception.
+     */
+    void throwAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    /**
+     * The argument is ignored; output is always "Hello".
+     */
+    public static void printGreeting(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printHowdy(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point carries this activity as both this and target, plus the bundle, which may
+        // be null on a fresh start.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        // The original body runs inside the aspect's around advice
+        AspectRuntime.aspectOf().aroundExecution(new Rchojd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Must call super.onCreate before setContentView; skipping it makes the framework throw when
+     * the activity starts.
+     */
+    final void onCreateAroundBody(Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lccy_com_quademex_cy_ui_fonyjc2_activity_rchojd3);
+    }
+}

@@ -1,0 +1,27 @@
+package com.quademex.cy.ui.demo24;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the onCreate arguments into the around advice.
+ */
+public class Vuxmbz25OnCreateClosure extends ClosureBase {
+
+
+    public Vuxmbz25OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        Object[] originState=this.state;
+        Vuxmbz25Activity.onCreateBody((Vuxmbz25Activity) originState[0],
+                (Bundle)originState[1],
+                (JoinPoint)originState[2]);
+        return null;
+    }
+}

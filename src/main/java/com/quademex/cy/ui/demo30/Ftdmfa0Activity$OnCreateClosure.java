@@ -1,0 +1,29 @@
+package com.quademex.cy.ui.demo30;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the captured onCreate arguments into the advice.
+ */
+public class Ftdmfa0Activity$OnCreateClosure extends ClosureBase {
+    public Ftdmfa0Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // The args parameter is unused. Only the captured state is read.
+        Object[] state = this.state;
+        Ftdmfa0Activity.onCreateBody(
+                ((Ftdmfa0Activity) (state[0])),
+                ((Bundle) (state[1])),
+                ((JoinPoint) (state[2]))
+        );
+        // Returns null because onCreate is void.
+        return null;
+    }
+}

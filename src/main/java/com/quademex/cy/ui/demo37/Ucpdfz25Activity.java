@@ -1,0 +1,150 @@
+package com.quademex.cy.ui.demo37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.AspectRuntime;
+
+/**
+ * Runs its onCreate body through an around advice; onCreate itself only builds the join point and
+ * hands the body over.
+ */
+public class Ucpdfz25Activity extends Activity  {
+    private static final JoinPoint.StaticPart onCreateJoinPoint;
+
+    /**
+     * The argument is ignored.
+     */
+    public static void printGreetingOne(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void printGreetingTwo(String[] ss) {
+        System.out.println("Hello");
+    }
+    // Original onCreate body, run from the woven advice
+    static final void onCreateBody(Ucpdfz25Activity activity, Bundle bundle, JoinPoint joinPoint) {
+        // super.onCreate must run before setContentView, as Android requires.
+        activity.superOnCreate(bundle);
+        activity.setContentView(R.layout.lccy_com_quademex_cy_ui_smtudx23_activity_ucpdfz25);
+    }
+
+    public static void printGreetingThree(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; the checked Exception leaves as its cause inside a RuntimeException.
+     */
+    void raiseWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the clock three times, so the printed branch can vary between calls.
+     */
+    void checkTimeOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    static {
+        // Join point describing the execution of onCreate
+        JoinPointFactory factory = new JoinPointFactory("Ucpdfz25Activity.java", Ucpdfz25Activity.class);
+        // Built once per class load; each onCreate call reuses this static part and adds only the
+        // instance and bundle.
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.quademex.cy.ui.smtudx23.Ucpdfz25Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This activity is passed as both "this" and target, with the saved bundle as the only
+        // argument.
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        // Hand the original body to the around advice
+        AspectRuntime.getInstance().execute(new Ucpdfz25Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    void checkTimeTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkTimeFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void raiseWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty passes with no effect.
+     */
+    void busyWaitOne() {
+        for(int i = 0; i < 10; ++i) {
+            ;
+        }
+    }
+
+    void busyWaitTwo() {
+        for(int i = 0; i < 10; ++i) {
+            ;
+        }
+    }
+    /**
+     * Reaches Activity.onCreate from the static body, which cannot call super itself.
+     */
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

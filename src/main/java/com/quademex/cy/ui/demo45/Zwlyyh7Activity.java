@@ -1,0 +1,141 @@
+package com.quademex.cy.ui.demo45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.AspectRuntime;
+
+public class Zwlyyh7Activity extends Activity{
+
+
+    // The real body runs in onCreateBody, wrapped by the aspect's around advice
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Built per call because it carries this instance and the bundle; the static part is
+        // shared by every call.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        // The closure state order is activity, bundle, join point, and the closure's run casts in
+        // that same order, so both must change together.
+        AspectRuntime.aspectOf().aroundExecution(new Zwlyyh7ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Filled by the static block before any instance exists, so onCreate never sees it null.
+     */
+    private static JoinPoint.StaticPart onCreateStaticPart = null;
+
+    static {//Static block, used to initialize the onCreateStaticPart object
+        preClinit();
+    }
+
+    private static void preClinit(){
+        JoinPointFactory factory = new JoinPointFactory("Zwlyyh7Activity.java", Zwlyyh7Activity.class);
+        // Unlike the other activities the trailing number here is 15; it belongs to this class's
+        // own onCreate and is not copied.
+        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.quademex.cy.ui.wfafaeb30.Zwlyyh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    }
+
+    /**
+     * Static so the closure can call it; superOnCreate must come before setContentView.
+     */
+    static final void onCreateBody(Zwlyyh7Activity zwlyyh7Activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        zwlyyh7Activity.superOnCreate(savedInstanceState);
+        zwlyyh7Activity.setContentView(R.layout.lccy_com_quademex_cy_ui_wfafaeb30_activity_zwlyyh7);
+    }
+
+    public static void printHelloOne(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwFailureTwo()  {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the clock three times, so the later reads can differ and a tick between them can skip
+     * the "stood still" branch.
+     */
+    void checkClockOne() {
+        long startedAt = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startedAt)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startedAt)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped with the original kept as the cause.
+     */
+    void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkClockThree() {
+        long startedAt = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startedAt)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startedAt)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockTwo() {
+        long startedAt = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startedAt)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startedAt)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    // Lets the static woven body reach Activity.onCreate
+    private void superOnCreate(Bundle savedInstanceState) {
+        // A static method cannot use super, so this instance method is the only route to
+        // Activity.onCreate.
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,140 @@
+package com.quademex.cy.ui.demo46;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.AspectRuntime;
+
+/**
+ * Activity whose onCreate runs through an around advice; the real body lives in onCreateAroundBody
+ * and is reached through a closure.
+ */
+public class Bzikpf5Activity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // The static join point part must exist before any onCreate call builds a runtime join
+        // point from it.
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Bzikpf5Activity.java", Bzikpf5Activity.class);
+        // Describes the execution of onCreate taking one Bundle and returning void; the trailing
+        // number is passed through to the factory unchanged.
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.quademex.cy.ui.wnjzetb45.Bzikpf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void printGreeting(String[] arg)  {
+        System.out.println("Hello");
+    }
+
+  public static void printHello(String[] arg)  {
+        System.out.println("Hello");
+    }
+
+
+    void logTimeChange() {
+        long current = System.currentTimeMillis();
+        // Reads the clock a second time, so the branch taken depends on whether the millisecond
+        // changed between the two reads.
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    Date makeCurrentDate() {
+        return new Date();
+    }
+
+    Date makeTimestamp() {
+        return new Date();
+    }
+
+    Date makeInstant() {
+        return new Date();
+    }
+
+    Date makeMoment() {
+        return new Date();
+    }
+
+
+    void logTimeCheck() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    void idleTenTimes() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+
+    void throwRuntimeFailure() {
+        try {
+            // The checked exception is always caught right away and rethrown unchecked, so callers
+            // see a RuntimeException whose cause is the original.
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+
+    /**
+     * Builds the join point, packs this, the bundle and the join point into the closure state in
+     * that order, and lets the advice decide when the body runs.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Hand the original body to the around advice as a closure
+        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectRuntime aspect = AspectRuntime.aspectOf();
+        Object[] state = new Object[]{this, savedInstanceState, joinPoint};
+        aspect.around(new Bzikpf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void onCreateAroundBody(Bzikpf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // super.onCreate must run before setContentView, as Activity requires; it goes through a
+        // private helper because a static method cannot call super.
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.lccy_com_quademex_cy_ui_wnjzetb45_activity_bzikpf5);
+    }
+
+    private void superOnCreate(Bundle savedInstanceState) {
+        // Sole route to Activity.onCreate for the static around body.
+        super.onCreate(savedInstanceState);
+    }
+
+    void throwRuntimeError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,31 @@
+package com.quademex.cy.ui.demo47;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Lets the aspect run Axbxnv21Activity's original onCreate body from the captured state.
+ */
+public class Axbxnv21OnCreateClosure extends ClosureBase {
+    public Axbxnv21OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        // state 依次为 Activity 实例、Bundle、JoinPoint
+        Object[] state = this.state;
+
+        // 获取 Activity 实例（state[0]）
+        Axbxnv21Activity activity = (Axbxnv21Activity) state[0];
+
+        // 调用 Activity 的 onCreateBody 方法，传入参数（bundle, joinPoint）
+        activity.onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+
+        // Returns null because onCreateBody returns void.
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quademex.cy.ui.demo52;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that replays the captured onCreate call when the aspect proceeds.
+ */
+public class Fhljok10Activity$AjcClosure1 extends ClosureBase {
+
+  public Fhljok10Activity$AjcClosure1(Object args[]) {
+    super(args);
+  }
+
+  @Override
+  public Object run(final Object[] b) {
+    Object[] state = this.state;
+    Fhljok10Activity.onCreate_aroundBody0(  (Fhljok10Activity) state[0] ,  (Bundle) state[1] ,  (JoinPoint) state[2]);
+    return null;
+  }
+}

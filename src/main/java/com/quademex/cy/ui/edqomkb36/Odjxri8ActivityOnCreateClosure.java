@@ -1,0 +1,26 @@
+package com.quademex.cy.ui.edqomkb36;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that lets the aspect runtime call back into Odjxri8Activity.onCreateBody.
+ */
+public class Odjxri8ActivityOnCreateClosure extends ClosureBase {
+
+    public Odjxri8ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Relies on the array layout set in Odjxri8Activity.onCreate; a different order fails the
+        // casts.
+        Object[] state = super.state;
+        ((Odjxri8Activity) state[0]).onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

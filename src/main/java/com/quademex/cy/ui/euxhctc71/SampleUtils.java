@@ -1,0 +1,94 @@
+package com.quademex.cy.ui.euxhctc71;
+
+public class SampleUtils
+{
+	public static void sayHello(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloAgain(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloOnce(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	void throwFailure()
+	{
+		try
+		{
+			throw new Exception("Failed");
+		} catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkTimeFlow()
+	{
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	void checkTimeFlowAgain()
+	{
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	void spinLoop()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+
+	void spinLoopAgain()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+
+	void spinLoopEnd()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+
+	void spinLoopLast()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+
+	void spinLoopLater()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+
+	void spinLoopExtra()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+}

@@ -1,0 +1,129 @@
+package com.quademex.cy.ui.klmqoi8;
+
+import java.util.Date;
+
+public class UtilityThree {
+
+    /**
+     * Ignores args and always prints the same line.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /**
+     * Always throws. The checked Exception is wrapped so no throws clause is needed.
+     */
+    void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * The result depends on three clock reads. Equality needs all three in the same millisecond.
+     */
+    void checkTimeDirection() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Each branch test reads the clock again.
+     */
+    void reportClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Always throws a RuntimeException whose cause has the message "Failed".
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    void throwFailureChain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * Returns a new Date on each call.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception.
+     */
+    void throwAnotherFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    Date todayDate() {
+        return new Date();
+    }
+
+
+
+    Date nowDate() {
+        return new Date();
+    }
+
+
+    /**
+     * Ten empty iterations with no side effects.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 10; i ++) {
+            // do nothing
+        }
+    }
+}

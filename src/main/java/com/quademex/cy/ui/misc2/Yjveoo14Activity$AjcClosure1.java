@@ -1,0 +1,21 @@
+package com.quademex.cy.ui.misc2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Yjveoo14Activity$AjcClosure1 extends ClosureBase {
+
+    public Yjveoo14Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Yjveoo14Activity.onCreate_aroundBody0((Yjveoo14Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,85 @@
+package com.quademex.cy.ui.sample15;
+
+import java.util.Date;
+
+public class LoopDemo {
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void wrapFailure() {
+        // Always ends in a RuntimeException wrapping the checked one, so callers need no throws
+        // clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Exactly one of the three lines is printed per call; which one depends on millisecond timing.
+     */
+    void reportTimeOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Each branch reads the clock anew, so a reading of 100 then 101 then 101 skips "stood
+        // still" yet lands in "forward".
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void forwardFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void iterateTen() {
+        // Empty body; the loop only advances i from 0 to 9 and has no other effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

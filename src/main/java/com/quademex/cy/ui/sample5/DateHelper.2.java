@@ -1,0 +1,68 @@
+package com.quademex.cy.ui.sample5;
+
+import java.util.Date;
+
+public class DateHelper {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getStartDate() {
+        // Each call builds a new instance at the current time; the getters do not share one value.
+        return new Date();
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Always throws; the checked exception becomes the cause of an unchecked one.
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getUpdatedDate() {
+        return new Date();
+    }
+
+    Date getDeletedDate() {
+        return new Date();
+    }
+
+    Date getModifiedDate() {
+        return new Date();
+    }
+
+    Date getPublishDate() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getArchiveDate() {
+        return new Date();
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

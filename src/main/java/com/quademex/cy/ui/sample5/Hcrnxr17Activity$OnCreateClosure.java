@@ -1,0 +1,23 @@
+package com.quademex.cy.ui.sample5;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Hcrnxr17Activity$OnCreateClosure extends ClosureBase {
+    public Hcrnxr17Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Indexes 0, 1 and 2 must hold the activity, the bundle and the join point, in the order
+        // onCreate stores them; any other order fails the casts.
+        Object[] state = this.state;
+        Hcrnxr17Activity.onCreateBody((Hcrnxr17Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        // onCreate returns void, so the advice gets null back.
+        return null;
+    }
+}

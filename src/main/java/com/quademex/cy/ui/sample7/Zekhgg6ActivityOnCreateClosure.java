@@ -1,0 +1,23 @@
+package com.quademex.cy.ui.sample7;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Zekhgg6ActivityOnCreateClosure extends ClosureBase {
+    public Zekhgg6ActivityOnCreateClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Slot 0 must be the activity, 1 the Bundle and 2 the JoinPoint. The args parameter is
+        // ignored.
+        Object[] state = this.state;
+        ((Zekhgg6Activity) state[0]).onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+        // onCreateBody is void, so the advice always receives null.
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.quademex.cy.ui.uswchbd79;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the arguments of one onCreate call so the aspect can run the original body.
+ */
+public class Zmffqk10Activity$AjcClosure1 extends ClosureBase {
+    public Zmffqk10Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The indexes must match the array built in onCreate. Any other order fails at these
+        // casts.
+        Zmffqk10Activity.onCreateAroundBody((Zmffqk10Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        // onCreate is void, so nothing is returned.
+        return null;
+    }
+}

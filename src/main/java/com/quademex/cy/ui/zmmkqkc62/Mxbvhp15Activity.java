@@ -1,0 +1,129 @@
+package com.quademex.cy.ui.zmmkqkc62;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint.StaticPart;
+
+import unnamed.AspectRuntime;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity whose onCreate is routed through an around advice; the real work lives in runOnCreate.
+ */
+public class Mxbvhp15Activity extends Activity {
+    static {
+        initJoinPoints();
+    }
+    private static StaticPart onCreateJoinPoint;
+
+    /**
+     * Runs from the static initializer, so onCreateJoinPoint is set before any instance can call
+     * onCreate.
+     */
+    private static void initJoinPoints() {
+        JoinPointFactory factory = new JoinPointFactory("Mxbvhp15Activity.java", Mxbvhp15Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.quademex.cy.ui.zmmkqkc62.Mxbvhp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+
+    }public static void printHello(String[] args) {System.out.println("Hello");}
+
+    public static void printGreeting(String[] args) {System.out.println("Hello");}
+
+
+    /**
+     * Must call superOnCreate before setContentView; Activity requires super.onCreate to run first
+     * in onCreate.
+     */
+    static final void runOnCreate(Mxbvhp15Activity activity, Bundle savedInstanceState, JoinPoint jp) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.lccy_com_quademex_cy_ui_zmmkqkc62_activity_mxbvhp15);
+    }
+
+    /**
+     * Both later reads can differ from start and from each other, so the branch taken depends on
+     * clock timing between calls.
+     */
+    void checkClockSkew() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; the checked Exception comes out as the cause of a RuntimeException.
+     */
+    void throwWrappedError() {try {
+        throw new Exception("Failed");
+    } catch (Exception ex) {
+        throw new RuntimeException(ex);
+    }}
+
+    Date getCurrentDate() {return new Date();}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The actual body runs in runOnCreate, invoked through the aspect's around advice
+        JoinPoint jp = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        // The state array order (activity, bundle, join point) must match the casts in the
+        // closure's run.
+        AspectRuntime.aspectOf().around(new Mxbvhp15Activity$OnCreateClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
+    }
+
+    void checkClockLag() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getTimestamp() {return new Date();}
+
+    void throwWrapped() {try {
+        throw new Exception("Failed");
+    } catch (Exception ex) {
+        throw new RuntimeException(ex);
+    }}
+
+    void spinTenTimes() {for (int i=0; i<10; ++i) {}}
+
+    void idleLoop() {for (int i=0; i<10; ++i) {}}
+
+    void pauseLoop() {for (int i=0; i<10; ++i) {}}
+
+    /**
+     * Exists so the static runOnCreate can reach Activity.onCreate, which super cannot do from a
+     * static method.
+     */
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.ralrolio.common_business.ninelottery.dialog
+
+import android.animation.Animator
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.util.Log
+import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.ralrolio.common_business.R
+import com.ralrolio.common_business.databinding.DialogNineLotteryAnimBinding
+import com.ralrolio.common_business.ninelottery.ui.NineLotteryFragment
+import com.garrilix.common.app.AnalyticsKey
+import com.lxj.xpopup.impl.FullScreenPopupView
+import unnamed.AgreementConfig
+import unnamed.ClickThrottle
+import unnamed.KvStore
+import unnamed.ScreenUtil
+
+@SuppressLint("ViewConstructor")
+class NineLotteryAnimDialog(private val activity: Activity) : FullScreenPopupView(activity) {
+    var binding: DialogNineLotteryAnimBinding? = null
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.dialog_nine_lottery_anim
+    }
+
+    override fun getMaxWidth(): Int {
+        return ScreenUtil.getScreenWidth(AnalyticsKey.PAGE_KEY)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun த() {
+        super.த()
+
+
+        ᕘ?.run {
+            val lp = window?.attributes
+            // Throws if the window has no attributes; the copy is written back below because
+            // changing it alone does not update the window.
+            lp!!.dimAmount = 0.7f
+            ᕘ?.window?.attributes = lp
+            ᕘ?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        }
+        // Records that the intro was shown at startup, set as soon as the popup is created rather
+        // than after the animation finishes.
+        KvStore.putBoolean(
+            "is_start_app_show_nine_lottery",
+            true
+        )
+        binding = DataBindingUtil.bind(ቓ)
+        binding?.run {
+            // Turns looping off so onAnimationEnd is reached exactly once per play.
+            lottieView.ଯ(false)
+            lottieView.Ꭾ(object : Animator.AnimatorListener {
+                override fun onAnimationStart(p0: Animator) {
+
+                }
+
+                override fun onAnimationEnd(p0: Animator) {
+                    Log.e("lottery_log", "动画结束")
+                    // Dismisses before starting the page so the popup is not left over the new
+                    // activity.
+                    ଯ()
+                    AgreementConfig.appConfig.zfbcxjdj_switch = false
+                    // A throttled end skips opening the page, but the popup is already dismissed
+                    // and the switch already cleared.
+                    if (!ClickThrottle.isClickAllowed()) return
+                    BaseReplaceFragmentActivity.start(
+                        NineLotteryFragment(),
+                        activity
+                    )
+                }
+
+                override fun onAnimationCancel(p0: Animator) {
+
+                }
+
+                override fun onAnimationRepeat(p0: Animator) {
+
+                }
+
+            })
+            lottieView.ᨌ()
+        }
+
+
+    }
+
+    override fun ญ() {
+        super.ญ()
+        // Stops the animation when the popup is torn down.
+        binding?.lottieView?.ߖ()
+    }
+}
