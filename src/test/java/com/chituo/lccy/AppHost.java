@@ -1,0 +1,150 @@
+package com.chituo.lccy;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the app on its host here (Robolectric), as the README's start command:
+ * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text. After the start and after each
+ * click it prints what every window (the activity, a dialog, a popup) shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+
+    @Test
+    public void run() throws Exception {
+        String screen = System.getProperty("screen", "");
+        Activity activity = start(screen.isEmpty() ? null : screen);
+        System.out.println("== started " + activity.getClass().getName());
+        print();
+        String clicks = System.getProperty("clicks", "");
+        for (String target : clicks.split("\\|")) {
+            if (target.isEmpty()) continue;
+            View view = find(target);
+            System.out.println("== click " + target + (view == null ? ": not found" : ""));
+            if (view != null) click(view);
+            print();
+        }
+    }
+
+    /** Starts the named activity, or the launcher the manifest names. */
+    public static Activity start(String className) throws Exception {
+        Intent intent;
+        if (className == null) {
+            android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            if (!className.contains(".")) className = "com.garrilix.answerqy.ui.activity." + className;
+            intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Class.forName(className));
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every window's root view, oldest first. */
+    @SuppressWarnings("unchecked")
+    public static List<View> roots() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The shown view whose id name or visible text is {@code target}, top window first. */
+    public static View find(String target) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View byId = find(roots.get(i), target, true);
+            if (byId != null) return byId;
+            View byText = find(roots.get(i), target, false);
+            if (byText != null) return byText;
+        }
+        return null;
+    }
+
+    private static View find(View view, String target, boolean byId) {
+        if (!view.isShown()) return null;
+        if (byId ? target.equals(idName(view))
+                : view instanceof TextView && target.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), target, byId);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, or its nearest clickable parent, and lets the main looper run. */
+    public static void click(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        (target.isClickable() ? target : view).performClick();
+        idle();
+    }
+
+    public static String idName(View view) {
+        if (view.getId() == View.NO_ID) return "";
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
+    }
+
+    /** Prints each window's shown texts, with their view ids, and its clickable views that have an id. */
+    public static void print() {
+        for (View root : roots()) {
+            if (!root.isShown()) continue;
+            System.out.println("-- window " + root.getContext().getClass().getSimpleName() + " " + root.getClass().getSimpleName());
+            print(root);
+        }
+    }
+
+    private static void print(View view) {
+        if (!view.isShown()) return;
+        String id = idName(view);
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("   [" + id + "] " + ((TextView) view).getText());
+        } else if (view.isClickable() && !id.isEmpty()) {
+            System.out.println("   [" + id + "] (clickable)");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+}
