@@ -16,10 +16,7 @@ class MMKV private constructor() {
 
     fun encode(key: String, value: Long): Boolean = put(key, value)
 
-    fun encode(key: String, value: String?): Boolean {
-        synchronized(values) { if (value == null) values.remove(key) else values[key] = value }
-        return true
-    }
+    fun encode(key: String, value: String): Boolean = put(key, value)
 
     fun decodeBool(key: String, defaultValue: Boolean): Boolean = get(key) ?: defaultValue
 
