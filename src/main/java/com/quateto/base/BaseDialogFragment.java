@@ -284,7 +284,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements AdCal
             rewardAd.release();
         }
         if (lottieView != null) {
-            lottieView.ߖ();
+            lottieView.cancelAnimation();
             lottieView = null;
         }
         cancelTimeoutTimer();

@@ -18,12 +18,12 @@ public class BaseFragment extends ImmersionFragment {
     }
 
     @Override
-    public void ၷ() {
+    public void onLazyBeforeView() {
         
     }
 
     @Override
-    public void ᄆ() {
+    public void onLazyAfterView() {
         
     }
 

@@ -6,13 +6,13 @@ import com.lxj.xpopup.impl.FullScreenPopupView
 
 open class BaseFullPopupView(context: Context) : FullScreenPopupView(context) {
     // 记录全屏弹窗是否正在显示
-    override fun த() {
+    override fun onCreate() {
         AnalyticsKey.instance.updatePopupShowing(false)
-        super.த()
+        super.onCreate()
     }
 
-    override fun ญ() {
-        super.ญ()
+    override fun onDismiss() {
+        super.onDismiss()
         AnalyticsKey.instance.updatePopupShowing(true)
     }
 

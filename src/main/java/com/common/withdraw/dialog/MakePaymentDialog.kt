@@ -59,16 +59,16 @@ class MakePaymentDialog(
     private fun setType(payType: Int){
         Log.e("ralrolio", "dialog-payType:"+payType)
         if (payType ==1){
-            findViewById<ShapeView>(R.id.btn_bg).shapeDrawableBuilder.setSolidColor(Color.parseColor("#38C622")).setStrokeColor(Color.parseColor("#128400")).commit()
-            findViewById<ShapeConstraintLayout>(R.id.subContentLay).shapeDrawableBuilder.setSolidColor(Color.parseColor("#38C622")).setStrokeColor(Color.parseColor("#128400")).commit()
-            findViewById<ShapeView>(R.id.btn_bg).shapeDrawableBuilder.setSolidColor(Color.parseColor("#38C622")).commit()
+            findViewById<ShapeView>(R.id.btn_bg).shapeDrawableBuilder.setSolidColor(Color.parseColor("#38C622")).setStrokeColor(Color.parseColor("#128400")).intoBackground()
+            findViewById<ShapeConstraintLayout>(R.id.subContentLay).shapeDrawableBuilder.setSolidColor(Color.parseColor("#38C622")).setStrokeColor(Color.parseColor("#128400")).intoBackground()
+            findViewById<ShapeView>(R.id.btn_bg).shapeDrawableBuilder.setSolidColor(Color.parseColor("#38C622")).intoBackground()
             findViewById<TextView>(R.id.layTitleTv).setTextColor(Color.parseColor("#38C622"))
             findViewById<ImageView>(R.id.layTitleIv).setImageResource(com.common.withdraw.R.mipmap.icon_wx_big)
             findViewById<NumberFlipView>(R.id.layAmountTv).setCharDefaultBackground(com.common.withdraw.R.drawable.bg_ff17aa33_radius_6)
         }else{
-            findViewById<ShapeView>(R.id.btn_bg).shapeDrawableBuilder.setSolidColor(Color.parseColor("#56D45F")).setStrokeColor(Color.parseColor("#118614")).commit()
-            findViewById<ShapeConstraintLayout>(R.id.subContentLay).shapeDrawableBuilder.setSolidColor(Color.parseColor("#1576FB")).setStrokeColor(Color.parseColor("#0055A5")).commit()
-            findViewById<ShapeView>(R.id.btn_bg).shapeDrawableBuilder.setSolidColor(Color.parseColor("#1576FB")).commit()
+            findViewById<ShapeView>(R.id.btn_bg).shapeDrawableBuilder.setSolidColor(Color.parseColor("#56D45F")).setStrokeColor(Color.parseColor("#118614")).intoBackground()
+            findViewById<ShapeConstraintLayout>(R.id.subContentLay).shapeDrawableBuilder.setSolidColor(Color.parseColor("#1576FB")).setStrokeColor(Color.parseColor("#0055A5")).intoBackground()
+            findViewById<ShapeView>(R.id.btn_bg).shapeDrawableBuilder.setSolidColor(Color.parseColor("#1576FB")).intoBackground()
             findViewById<TextView>(R.id.layTitleTv).setTextColor(Color.parseColor("#1A8EFB"))
             findViewById<ImageView>(R.id.layTitleIv).setImageResource(com.common.withdraw.R.mipmap.icon_zhifubao)
             findViewById<NumberFlipView>(R.id.layAmountTv).setCharDefaultBackground(com.common.withdraw.R.drawable.bg_ff55adff_radius_6)

@@ -14,8 +14,8 @@ import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.impl.FullScreenPopupView
 import unnamed.AgreementConfig
 import unnamed.LoginManager
-import unnamed.PopupAnimator
-import unnamed.ScaleAlphaAnimator
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import unnamed.ScreenUtil
 import unnamed.StatisticsHelper
 
@@ -47,13 +47,13 @@ class WithdrawSuccessNewDialog(
     override fun onCreate() {
         super.onCreate()
         // Dim the background behind the dialog
-        if (ᕘ != null) {
-            val attributes = ᕘ?.window?.attributes
+        if (dialog != null) {
+            val attributes = dialog?.window?.attributes
             // The non-null attributes assertion throws if the window is missing even though the
             // wrapper object exists.
             attributes!!.dimAmount = 0.8f
-            ᕘ?.window?.attributes = attributes
-            ᕘ?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            dialog?.window?.attributes = attributes
+            dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
         contentView.apply {
             // Bind returns null when the layout has no data binding, and then no text or click

@@ -27,12 +27,12 @@ class WithdrawTipDialog(
     override fun onCreate() {
         super.onCreate()
         // Dim the background behind the dialog
-        if (ᕘ != null) {
-            val attributes = ᕘ?.window?.attributes
+        if (dialog != null) {
+            val attributes = dialog?.window?.attributes
             // The dim here is lighter than the success dialog's 0.8.
             attributes!!.dimAmount = 0.7f
-            ᕘ?.window?.attributes = attributes
-            ᕘ?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            dialog?.window?.attributes = attributes
+            dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
         contentView.apply {
             DataBindingUtil.bind<DialogWithdrawTipBinding>(this)?.apply {
@@ -66,8 +66,8 @@ class WithdrawTipDialog(
     }
 
     // Sets the popup content height from the screen height
-    override fun ᙳ() {
-        super.ᙳ()
+    override fun initPopupContent() {
+        super.initPopupContent()
         // The content is made 100px taller than the reported screen height, so it can extend past
         // the visible area.
         popupContentView.layoutParams =  popupContentView.layoutParams.apply {

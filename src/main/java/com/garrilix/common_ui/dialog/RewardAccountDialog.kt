@@ -68,24 +68,24 @@ class RewardAccountDialog private constructor(
             }
             // Only one instance is kept: a popup that is still showing is dismissed before the new
             // one replaces it.
-            if (currentPopup?.ᄍ() == true) {
-                currentPopup?.ଯ()
+            if (currentPopup?.isShow() == true) {
+                currentPopup?.dismiss()
             }
             currentPopup = XPopupBuilderFactory.newBuilder(
                 activity
             ).run {
-                this.ᗀ(ScreenUtil.hasNavigationBar(activity))
-                ჹ(false)
-                this.ᣲ(true)
+                this.hasNavigationBar(ScreenUtil.hasNavigationBar(activity))
+                hasShadowBg(false)
+                this.isDestroyOnDismiss(true)
                 val dialog = RewardAccountDialog(
                     activity, expValue, redValue, targetExpView, targetRedView, { finishListener?.invoke() }
                 )
-                ᅗ(dialog)
+                asCustom(dialog)
                 dialog
             }
             // When autoShow is false the caller must show the returned popup itself.
             if (autoShow == true) {
-                currentPopup?.ᕡ()
+                currentPopup?.show()
             }
             return currentPopup
         }
@@ -118,14 +118,14 @@ class RewardAccountDialog private constructor(
     /**
      * The shake starts here, separate from the binding set up in the other override.
      */
-    override fun ࠎ() {
-        super.ࠎ()
+    override fun onShow() {
+        super.onShow()
         startShakeAnimation()
     }
 
     @SuppressLint("SetTextI18n")
-    override fun த() {
-        super.த()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
         // At least one target view is required; with both null this throws.
         require(targetExpView != null || targetRedView != null) {
@@ -146,7 +146,7 @@ class RewardAccountDialog private constructor(
         // dialog dismisses itself. redValue must parse as a number; other text makes toFloat
         // throw.
         if ((expValue ?: 0) <= 0 && ((redValue?.toFloat() ?: 0.toFloat()) <= 0.toFloat())) {
-            ଯ()
+            dismiss()
         }
     }
 
@@ -249,7 +249,7 @@ class RewardAccountDialog private constructor(
                     // Listeners are removed before dismissing so this end callback cannot run a
                     // second time.
                     currentAnimation.removeAllListeners()
-                    ଯ()
+                    dismiss()
                     finishListener?.invoke()
                 }
             })

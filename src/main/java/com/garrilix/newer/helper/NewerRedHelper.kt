@@ -146,7 +146,7 @@ class NewerRedHelper private constructor() {
             vm.isTakingDouble = false
             // The double dialog is dismissed whether or not the bean came back, before the
             // listener is told.
-            popupView?.ଯ()
+            popupView?.dismiss()
             if (bean != null) {
                 AnalyticsTracker.getInstance().onEvent(AnalyticsKey.HOME, "home_newhongbao2_recevie")
                 callBackListener?.onSuccess(2, bean.gold)

@@ -84,17 +84,17 @@ class UserWithDrawActivity : BaseActivity(), TextWatcher, View.OnClickListener {
         val config = ImmersionBar.with(this)
         // Sets the status bar and related bars to white; with dark icons enabled, text stays
         // readable on the white background.
-        config.ᠾ("#ffffff")
+        config.barColor("#ffffff")
 
-        config.ᛷ(true)
+        config.fitsSystemWindows(true)
 
-        config.ᕡ("#ffffff")
-        config.ቆ("#ffffff")
+        config.statusBarColor("#ffffff")
+        config.navigationBarColor("#ffffff")
 
         // The 0.2f value is passed together with the dark-icon flag.
-        config.ᇻ(true, 0.2f)
+        config.statusBarDarkFont(true, 0.2f)
         // The settings above take effect only once this final call runs.
-        config.ಥ()
+        config.init()
     }
 
     private fun submitWithdraw() {

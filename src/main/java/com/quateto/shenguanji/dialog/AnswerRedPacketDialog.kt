@@ -48,8 +48,8 @@ class AnswerRedPacketDialog private constructor(private val activity: Activity,p
                 currentPopup!!.dismiss()
             }
             XPopupBuilderFactory.create(mActivity).let { builder ->
-                builder.ᗀ(ScreenUtil.getScreenWidth(mActivity))
-                builder.ᕘ(ScreenUtil.getScreenHeight(mActivity))
+                builder.maxWidth(ScreenUtil.getScreenWidth(mActivity))
+                builder.maxHeight(ScreenUtil.getScreenHeight(mActivity))
                 // The builder is sized to the full screen width and height before the custom view
                 // is attached.
                 builder.asCustom(AnswerRedPacketDialog(mActivity, takeListener))

@@ -184,7 +184,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.with(this).ᛷ(true).ᕡ("#ffffff").ቆ("#ffffff").ᇻ(true, 0.2f).init();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor("#ffffff").navigationBarColor("#ffffff").statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -470,14 +470,14 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
     private void showWithdrawSuccessDialog(String amount, int limitCount, int progressCount) {
         XPopup.Builder builder = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                .Ꭺ(false)
-                .ፓ(Boolean.FALSE)
-                .ᅄ(true)
-                .ᨱ(false)
-                .ᄆ(false)
-                .ᑢ(Boolean.FALSE)
-                .ᗀ(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 40.0f))
-                .ᨌ(Color.parseColor("#bb000000"));
+                .hasStatusBarShadow(false)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .enableDrag(true)
+                .isLightStatusBar(false)
+                .isLightNavigationBar(false)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .maxWidth(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 40.0f))
+                .shadowBgColor(Color.parseColor("#bb000000"));
 
         BasePopupView dismiss = new WithdrawSuccessDialog(activity, amount, limitCount, progressCount, isCheckPhone -> onWithdrawDialogResult(limitCount, isCheckPhone));
         builder.asCustom(dismiss);
@@ -647,19 +647,19 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
         upgradeBean = it;
         XPopup.Builder builder = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                .Ꭺ(false)
-                .ፓ(Boolean.FALSE)
-                .ᅄ(true)
-                .ᨱ(false)
-                .ᄆ(false)
-                .ᑢ(Boolean.FALSE)
-                .ᗀ(ScreenUtil.getScreenWidth(activity));
+                .hasStatusBarShadow(false)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .enableDrag(true)
+                .isLightStatusBar(false)
+                .isLightNavigationBar(false)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .maxWidth(ScreenUtil.getScreenWidth(activity));
         BasePopupView popup = new TakeMoneySuccessDialog(activity, "" + it.getMoney(), confirm -> onTakeMoneyResult(confirm));
         builder.asCustom(popup); popup.show();
     }
 
     private void showAliPayBindDialog(float money) {
-        XPopup.Builder builder = new XPopup.Builder(activity).ፓ(Boolean.FALSE).ᑢ(Boolean.FALSE);
+        XPopup.Builder builder = new XPopup.Builder(activity).dismissOnTouchOutside(Boolean.FALSE).dismissOnBackPressed(Boolean.FALSE);
         BasePopupView popup = new AliPayBindDialog(activity, money, false, new ResultFunction<Integer, Unit>() {
             @Override
             public Unit invoke(Integer integer) {

@@ -500,7 +500,7 @@ class AnswerDoneView(
             lavTitle.playAnimation()
             target.visibility = View.VISIBLE
         } else {
-            lavTitle.ߖ()
+            lavTitle.cancelAnimation()
             target.visibility = View.GONE
         }
     }

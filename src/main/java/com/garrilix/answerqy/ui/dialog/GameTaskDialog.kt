@@ -56,16 +56,16 @@ class GameTaskDialog(
         ): BasePopupView? {
             // Reuse the existing popup instead of creating another one
             currentPopup?.let { existing ->
-                existing.ᕡ()
+                existing.show()
                 return null
             }
 
             val popup = XPopup.Builder(mActivity).apply {
                 popupAnimation(PopupAnimation.TranslateFromBottom)
-                ፓ(false)
-                ᅄ(true)
+                dismissOnTouchOutside(false)
+                enableDrag(true)
                 // Gives the popup the full screen height.
-                ᗀ(ScreenUtil.getScreenHeight(mActivity))
+                maxHeight(ScreenUtil.getScreenHeight(mActivity))
             }
 
             // Each listener is wrapped in a new lambda that forwards to the caller's one.
@@ -79,7 +79,7 @@ class GameTaskDialog(
                 { url -> activityListener(url) }
             ).also { dialog ->
                 popup.asCustom(dialog)
-                dialog.ᕡ()
+                dialog.show()
                 currentPopup = dialog
             }
 
@@ -110,7 +110,7 @@ class GameTaskDialog(
 
     inner class DismissHandler {
         fun dismiss() {
-            ଯ()
+            dismiss()
         }
     }
 
@@ -131,9 +131,9 @@ class GameTaskDialog(
     }
 
     // Reload when unfinished tasks are listed or a refresh was requested
-    override fun ࠎ() {
-        super.ࠎ()
-        val hasTaskToComplete = gameTaskAdapter.ଯ().any {
+    override fun onShow() {
+        super.onShow()
+        val hasTaskToComplete = gameTaskAdapter.data.any {
             // Both sides of the comparison are read as (status ?: -1) == 0, so a null status
             // counts as not pending.
             it.status ?: -1 == 0
@@ -161,8 +161,8 @@ class GameTaskDialog(
     }
 
     // Binds the layout, registers for events and loads the task list
-    override fun த() {
-        super.த()
+    override fun onCreate() {
+        super.onCreate()
         
         // The check prevents a double registration, which EventBus rejects, if this runs again for
         // the same instance.
@@ -210,19 +210,19 @@ class GameTaskDialog(
                                 // Tells the dismiss callback not to post TaskRefreshEvent, because
                                 // the user has left to do the task.
                                 taskHandled = true
-                                ଯ()
+                                dismiss()
                                 // Makes the next show reload the list after sign-in.
                                 needsRefresh = true
                                 goSignInListener.invoke()
                             }
                             2 -> {
                                 taskHandled = true
-                                ଯ()
+                                dismiss()
                                 goAnswerListener.invoke(2)
                             }
                             6, 7 -> {
                                 taskHandled = true
-                                ଯ()
+                                dismiss()
                                 goAnswerListener.invoke(1)
                                 AnalyticsTracker.getInstance().onEvent(
                                     AnalyticsKey.instance,
@@ -232,12 +232,12 @@ class GameTaskDialog(
                             4 -> {
                                 AnalyticsTracker.getInstance().onEvent(AnalyticsKey.instance, "home_list_yao_recevie")
                                 taskHandled = true
-                                ଯ()
+                                dismiss()
                                 shakeListener.invoke()
                             }
                             88 -> {
                                 taskHandled = true
-                                ଯ()
+                                dismiss()
                                 // Throws if a type 88 item has no url.
                                 activityListener.invoke(item.url!!)
                                 needsRefresh = true
@@ -277,7 +277,7 @@ class GameTaskDialog(
                     // Caches the list under the current type so an EMPTY response can fall back to
                     // it.
                     viewModel.taskListMap.put(binding?.type, taskList)
-                    gameTaskAdapter.ᠾ(response.data?.taskList)
+                    gameTaskAdapter.setList(response.data?.taskList)
                 }
                 // On EMPTY the cached list is shown if there is one. Otherwise the adapter keeps
                 // what it already held.
@@ -285,7 +285,7 @@ class GameTaskDialog(
                     val taskMap = viewModel.taskListMap
                     val currentType = binding?.type
                     if (!taskMap[currentType].isNullOrEmpty()) {
-                        gameTaskAdapter.ᠾ(taskMap[currentType])
+                        gameTaskAdapter.setList(taskMap[currentType])
                         binding?.rvBase?.visible()
                     }
                 }
@@ -302,12 +302,12 @@ class GameTaskDialog(
                 viewModel.taskListMap[binding?.type]?.get(selectedPosition)?.status = 2
                 // Assumes selectedTask was set by a status 1 click before any reward result
                 // arrives; a null here throws.
-                gameTaskAdapter.ࡐ(selectedPosition, selectedTask!!)
+                gameTaskAdapter.setData(selectedPosition, selectedTask!!)
                 // Clears the consumed result so this observer does not claim or close again when
                 // it next sees the same value.
                 viewModel.taskRewardLiveData.value = null
                 viewModel.requestTaskList(binding?.type.toString())
-                ଯ()
+                dismiss()
                 // The first argument is always true here, whatever newUserMap holds.
                 takeSuccessListener.invoke(true, result.red, result.exp)
             }
@@ -315,15 +315,15 @@ class GameTaskDialog(
     }
 
     // Clears the flag set when a task button closed the dialog
-    override fun ಫ() {
-        super.ಫ()
+    override fun beforeShow() {
+        super.beforeShow()
         // Reset when shown, so the flag only reflects actions taken during this showing.
         taskHandled = false
     }
 
     // Posts a refresh event when no task was started from the dialog
-    override fun ญ() {
-        super.ญ()
+    override fun onDismiss() {
+        super.onDismiss()
         // Posts only when isRenwu_cp is on and the dialog closed without a task being started.
         if (AgreementConfig.config.isRenwu_cp() && !taskHandled) {
             EventBus.getDefault().post(TaskRefreshEvent())

@@ -328,8 +328,8 @@ class GetGoldEggDialog(private val mActivity: Activity, private val takeListener
             }
             val popupBuilder = XPopupBuilderFactory.create(mActivity)
             popupBuilder.apply {
-                this.ᕘ(ScreenUtil.getScreenWidth(mActivity))
-                this.ᗀ(ScreenUtil.getScreenHeight(mActivity))
+                this.maxWidth(ScreenUtil.getScreenWidth(mActivity))
+                this.maxHeight(ScreenUtil.getScreenHeight(mActivity))
             }
             val popup = GetGoldEggDialog(mActivity, takeListener)
             popupBuilder.asCustom(popup)

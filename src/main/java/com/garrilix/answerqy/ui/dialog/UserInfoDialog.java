@@ -253,10 +253,10 @@ public class UserInfoDialog extends DialogFragment implements View.OnClickListen
                     }
                     XPopupBuilderFactory.dismissLoading();
                     if (exitLoginPopup != null) {
-                        exitLoginPopup.ଯ();
+                        exitLoginPopup.dismiss();
                     }
                     ToastHelper.show("退出成功", false);
-                    EventBus.getDefault().ᄆ(new RefreshAnswerHomeEvent(true, RefreshAnswerHomeEvent.Source.USER_INFO_DIALOG));
+                    EventBus.getDefault().post(new RefreshAnswerHomeEvent(true, RefreshAnswerHomeEvent.Source.USER_INFO_DIALOG));
                     // The home screen is told to refresh before this dialog is dismissed.
                     UserInfoDialog.this.dismissDialog();
                 }

@@ -289,8 +289,8 @@ class AnswerLotteryFragment : BaseDbFragment<AnswerLotteryViewModel, FragmentAns
 
         resultBean?.let {
             val dialog: BasePopupView = XPopup.Builder(mActivity).let { builder ->
-                builder.ፓ(false)
-                builder.ᑢ(false)
+                builder.dismissOnTouchOutside(false)
+                builder.dismissOnBackPressed(false)
 
                 val goldDialog = AnswerLotteryGoldDialog(mActivity, it, {
                     // The main button on the award dialog offers a doubling for energy slots that
@@ -327,34 +327,34 @@ class AnswerLotteryFragment : BaseDbFragment<AnswerLotteryViewModel, FragmentAns
                 goldDialog
             }
 
-            dialog.ᕡ()
+            dialog.show()
         }
     }
 
     private fun showRetainDialog() {
         XPopup.Builder(mActivity).let { builder ->
-            builder.ፓ(false)
-            builder.ᑢ(false)
+            builder.dismissOnTouchOutside(false)
+            builder.dismissOnBackPressed(false)
 
             val retainDialog = AnswerLotteryRetainDialog(mActivity, {}, {
                 showInterstitialRewardAd(ActionType.REWARD)
             })
             builder.asCustom(retainDialog)
-            retainDialog.ᕡ()
+            retainDialog.show()
         }
     }
 
     private fun showPdRetainDialog() {
         XPopup.Builder(mActivity).let { builder ->
-            builder.ፓ(false)
-            builder.ᑢ(false)
+            builder.dismissOnTouchOutside(false)
+            builder.dismissOnBackPressed(false)
 
             val pdRetainDialog = AnswerLotteryPdRetainDialog(mActivity, 0, {}, {
                 // Confirming the retain dialog shows the award dialog for the same result again.
                 showAwardDialog()
             })
             builder.asCustom(pdRetainDialog)
-            pdRetainDialog.ᕡ()
+            pdRetainDialog.show()
         }
     }
 
@@ -369,7 +369,7 @@ class AnswerLotteryFragment : BaseDbFragment<AnswerLotteryViewModel, FragmentAns
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.getDefault().ᕘ(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
@@ -378,7 +378,7 @@ class AnswerLotteryFragment : BaseDbFragment<AnswerLotteryViewModel, FragmentAns
         // destroyed.
         countDownTimer?.cancel()
         countDownTimer = null
-        EventBus.getDefault().ଯ(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onResume() {

@@ -1149,13 +1149,13 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         KvStore.putBoolean("KEY_ANSWER_LOTTERY_FAST_PASS_GUIDE", true)
         val builder = GuideBuilder()
         builder.setTargetView(mDatabind.fastPassBtn)
-        builder.ᅗ(180)
-        builder.ᅖ(DensityConverter.dp2px(15).toInt())
-        builder.ᑢ(DensityConverter.dp2px(12).toInt())
-        builder.ᨱ(DensityConverter.dp2px(9).toInt())
-        builder.Ꭺ(DensityConverter.dp2px(8).toInt())
-        builder.ჹ(DensityConverter.dp2px(8).toInt())
-        builder.ᅄ(object : GuideBuilder.u1077 {
+        builder.setAlpha(180)
+        builder.setHighTargetCorner(DensityConverter.dp2px(15).toInt())
+        builder.setHighTargetPaddingLeft(DensityConverter.dp2px(12).toInt())
+        builder.setHighTargetPaddingTop(DensityConverter.dp2px(9).toInt())
+        builder.setHighTargetPaddingRight(DensityConverter.dp2px(8).toInt())
+        builder.setHighTargetPaddingBottom(DensityConverter.dp2px(8).toInt())
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
                 // Dismissing the guide triggers the fast-pass button, so the guide leads straight
                 // into that action.
@@ -1165,12 +1165,12 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
             override fun onShown() {}
 
-            override fun ၷ() {}
+            fun ၷ() {}
 
-            override fun ᐖ() {}
+            fun ᐖ() {}
         })
         builder.addComponent(FastPassComponent())
-        builder.ၷ().ᜅ(getActivity())
+        builder.createGuide().show(getActivity())
     }
 
     // 返回键

@@ -269,7 +269,7 @@ class WithdrawTaskDialogFragment  :
                     Color.parseColor(if (canSpeedUp) "#118614" else "#B1B1B1")
                 )
                 shapeDrawableBuilder.setSolidColor(Color.parseColor(if (canSpeedUp) "#56D45F" else "#CCCCCA"))
-                shapeDrawableBuilder.build()
+                shapeDrawableBuilder.intoBackground()
 
                 mDatabind.topLayout.upgradeTv.text = if (canSpeedUp) "快速升级" else "今日次数已用尽"
                 mDatabind.topLayout.upgradeTv.setStrokeColor(
@@ -328,7 +328,7 @@ class WithdrawTaskDialogFragment  :
         val withdrawalStyle = if (data.isIs_big) -1 else 1
         Log.e("mingyu", "payType:${data.payType}")
         val builder = XPopup.Builder(activity).apply {
-            ᨌ(Color.parseColor("#cc000000"))
+            shadowBgColor(Color.parseColor("#cc000000"))
         }
         MakePaymentDialog(
             requireContext(), data.money.toString(), data.payType,
@@ -462,7 +462,7 @@ class WithdrawTaskDialogFragment  :
 
     private fun showWithdrawBigSuccessDialog(data: WithdrawResult) {
         val builder = XPopup.Builder(activity).apply {
-            ᨌ(Color.parseColor("#cc000000"))
+            shadowBgColor(Color.parseColor("#cc000000"))
         }
         WithdrawSuccessBigDialog(
             requireActivity(), data.money.toString(), data.isIs_big,

@@ -30,17 +30,17 @@ class NineLotteryAnimDialog(private val activity: Activity) : FullScreenPopupVie
     }
 
     @SuppressLint("SetTextI18n")
-    override fun த() {
-        super.த()
+    override fun onCreate() {
+        super.onCreate()
 
 
-        ᕘ?.run {
+        dialog?.run {
             val lp = window?.attributes
             // Throws if the window has no attributes; the copy is written back below because
             // changing it alone does not update the window.
             lp!!.dimAmount = 0.7f
-            ᕘ?.window?.attributes = lp
-            ᕘ?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            dialog?.window?.attributes = lp
+            dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
         // Records that the intro was shown at startup, set as soon as the popup is created rather
         // than after the animation finishes.
@@ -48,11 +48,11 @@ class NineLotteryAnimDialog(private val activity: Activity) : FullScreenPopupVie
             "is_start_app_show_nine_lottery",
             true
         )
-        binding = DataBindingUtil.bind(ቓ)
+        binding = DataBindingUtil.bind(contentView)
         binding?.run {
             // Turns looping off so onAnimationEnd is reached exactly once per play.
-            lottieView.ଯ(false)
-            lottieView.Ꭾ(object : Animator.AnimatorListener {
+            lottieView.loop(false)
+            lottieView.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(p0: Animator) {
 
                 }
@@ -61,7 +61,7 @@ class NineLotteryAnimDialog(private val activity: Activity) : FullScreenPopupVie
                     Log.e("lottery_log", "动画结束")
                     // Dismisses before starting the page so the popup is not left over the new
                     // activity.
-                    ଯ()
+                    dismiss()
                     AgreementConfig.appConfig.zfbcxjdj_switch = false
                     // A throttled end skips opening the page, but the popup is already dismissed
                     // and the switch already cleared.
@@ -81,15 +81,15 @@ class NineLotteryAnimDialog(private val activity: Activity) : FullScreenPopupVie
                 }
 
             })
-            lottieView.ᨌ()
+            lottieView.playAnimation()
         }
 
 
     }
 
-    override fun ญ() {
-        super.ญ()
+    override fun onDismiss() {
+        super.onDismiss()
         // Stops the animation when the popup is torn down.
-        binding?.lottieView?.ߖ()
+        binding?.lottieView?.cancelAnimation()
     }
 }

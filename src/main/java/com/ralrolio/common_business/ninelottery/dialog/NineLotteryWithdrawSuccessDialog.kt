@@ -24,10 +24,10 @@ class NineLotteryWithdrawSuccessDialog(
     override fun getMaxWidth(): Int = ScreenUtil.getScreenWidth(AnalyticsKey.PAGE_KEY)
 
     @SuppressLint("SetTextI18n")
-    override fun த() {
-        super.த()
+    override fun onCreate() {
+        super.onCreate()
 
-        val binding: DialogNineWithdrawSuccessBinding? = DataBindingUtil.bind(Ꮚ)
+        val binding: DialogNineWithdrawSuccessBinding? = DataBindingUtil.bind(contentView)
 
         binding?.run {
             // money is shown as given, with no formatting, so a null amount converted by the
@@ -42,17 +42,17 @@ class NineLotteryWithdrawSuccessDialog(
         }
     }
 
-    override fun ญ() {
-        super.ญ()
+    override fun onDismiss() {
+        super.onDismiss()
         // Runs after the base teardown, so both the confirm and close paths reach the callback.
         callback.invoke()
     }
 
     private fun onCloseClick(v: View) {
-        ଯ()
+        dismiss()
     }
 
     private fun onConfirmClick(v: View) {
-        ଯ()
+        dismiss()
     }
 }

@@ -342,8 +342,8 @@ class NineLotteryFragment :
         val hostActivity = requireActivity()
         // The host is taken up front so the callback has no later activity lookup.
         val popupView = XPopup.Builder(activity)
-            .ᑢ(true)
-            .ፓ(true)
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(true)
             .asCustom(NineLotteryWithdrawSuccessDialog(hostActivity, money) {
                 // Read when the dialog closes, so the text reflects the data at that time: "已参与"
                 // when it was the last round, otherwise "明日再来".
@@ -355,7 +355,7 @@ class NineLotteryFragment :
                     tvLotteryStart.text = if (is_last_one == true) "已参与" else "明日再来"
                 }
             })
-        popupView.ᕡ()
+        popupView.show()
     }
 
     private fun onLotteryDataLoaded(info: NineLotteryBean) {
