@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -206,12 +207,21 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         Dialog window = new Dialog(getContext(), android.R.style.Theme_Translucent_NoTitleBar) {
             @Override
             public void onBackPressed() {
-                if (Boolean.TRUE.equals(popupInfo.isDismissOnBackPressed)) dismiss();
+                onBack();
             }
         };
         window.setCancelable(false);
+        window.setOnKeyListener((d, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK) return false;
+            if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) onBack();
+            return true;
+        });
         window.setContentView(this);
         return window;
+    }
+
+    private void onBack() {
+        if (Boolean.TRUE.equals(popupInfo.isDismissOnBackPressed)) dismiss();
     }
 
     private void applyWindowSettings() {
