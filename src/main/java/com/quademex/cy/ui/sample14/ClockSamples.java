@@ -5,6 +5,8 @@ import java.util.Date;
 /**
  * Holds six copies of the same clock check and has no state, so the copies can be called in any
  * order.
+ *
+ * Clock and date helpers with no fields, so instances share no state.
  */
 public class ClockSamples {
 
@@ -110,6 +112,103 @@ public class ClockSamples {
 
     void spinLoopTwo(){
         for(int i=0; i<10;i++){}
+    }
+
+    /**
+     * The args array is never read; null or empty input prints the same "Hello".
+     */
+    public static void sayHelloOne( String args[] ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void sayHelloTwo( String args[] ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void sayHelloThree( String args[] ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void sayHelloFour( String args[] ) {
+        System.out.println( "Hello" );
+    }
+
+    /**
+     * Each call yields the current time, so start and end taken one after the other may be equal
+     * or ordered either way after a clock change.
+     */
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    /**
+     * Three separate clock reads: start, then one per tested branch. If the first later read is
+     * greater and the second equals start, neither matches and the last message prints.
+     */
+    void compareClockTimeOne() {
+        long start = System.currentTimeMillis( );
+        if ( System.currentTimeMillis( ) < start )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis( ) == start )
+            System.out.println( "Time stood still!" );
+        else
+            System.out.println( "Ok, time still moving forward" );
+    }
+
+    /**
+     * Millisecond resolution makes "Time stood still!" likely when the reads fall in the same
+     * tick.
+     */
+    void compareClockTimeTwo() {
+        long start = System.currentTimeMillis( );
+        if ( System.currentTimeMillis( ) < start )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis( ) == start )
+            System.out.println( "Time stood still!" );
+        else
+            System.out.println( "Ok, time still moving forward" );
+    }
+
+    /**
+     * currentTimeMillis follows wall time, not a monotonic clock, so backward steps are possible.
+     */
+    void compareClockTimeThree() {
+        long start = System.currentTimeMillis( );
+        if ( System.currentTimeMillis( ) < start )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis( ) == start )
+            System.out.println( "Time stood still!" );
+        else
+            System.out.println( "Ok, time still moving forward" );
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    /**
+     * Prints exactly one of the three messages per call.
+     */
+    void compareClockTimeFour() {
+        long start = System.currentTimeMillis( );
+        if ( System.currentTimeMillis( ) < start )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis( ) == start )
+            System.out.println( "Time stood still!" );
+        else
+            System.out.println( "Ok, time still moving forward" );
+    }
+
+    /**
+     * Iterates i = 0..9 and does nothing else.
+     */
+    void idleLoopOne() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
     }
 
 }
