@@ -109,4 +109,82 @@ public class ClockHelper {
 
         }
     }
+
+    /**
+     * A new Date on each call, holding the current time.
+     */
+    Date getNowDate() {
+        return new Date();
+    }
+
+    /**
+     * Compares a stored reading against two new calls to currentTimeMillis, so the compared values
+     * can differ from branch to branch.
+     */
+    void logClockDrift() {
+
+        long start = System.currentTimeMillis();
+        // Taken only when the system clock moves backwards between reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreetingAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void logClockState() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    public static void printGreetingOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * args is never read; the output is always "Hello".
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void logClockStatus() {
+
+        long start = System.currentTimeMillis();
+        // Each comparison reads the clock anew, so a tick between the two checks selects the last
+        // branch.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
 }

@@ -126,4 +126,75 @@ public class SampleActivity extends Activity {
         }
     }
 
+void spinLoop4() {
+  for (int i = 0; i < 10;  i++) {
+    // You spin me right round.
+  }
+}
+void spinLoop3() {
+  for (int i = 0; i < 10;  i++) {
+    // You spin me right round.
+  }
+}
+
+
+/**
+ * Each comparison takes a fresh clock reading, so equal and greater results depend on whether a
+ * millisecond passed between calls.
+ */
+void checkClock() {
+  long startTime = System.currentTimeMillis();
+  if (System.currentTimeMillis() < startTime) {
+    System.out.println("Time travelling, woo hoo!");
+  } else if (System.currentTimeMillis() == startTime) {
+    System.out.println("Time stood still!");
+  } else {
+    System.out.println("Ok, time still moving forward");
+  }
+}
+
+Date getCurrentDate2() {
+  return new Date();
+}
+
+
+
+/**
+ * Always ends with a RuntimeException whose cause is the checked Exception thrown just above.
+ */
+void rethrowFailure() {
+  try {
+    throw new Exception("Failed");
+  } catch (Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+void rethrowFailure2() {
+  try {
+    throw new Exception("Failed");
+  } catch (Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+void rethrowFailure3() {
+  try {
+    throw new Exception("Failed");
+  } catch (Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+void rethrowFailure4() {
+  try {
+    throw new Exception("Failed");
+  } catch (Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+
+public static void printHello(final String[] args) {
+  System.out.println("Hello");
+}
+   public static void printHello2(final String[] args) {
+  System.out.println("Hello");
+}
 }

@@ -171,5 +171,4 @@ public class TimeUtils {
     void spinTenTimes(){
     	for (int i=0; i<10; i++);
 	}
-
 }

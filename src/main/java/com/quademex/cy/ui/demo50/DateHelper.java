@@ -94,4 +94,60 @@ public class DateHelper {
         for (int l = 0; l < 10; l++) {
         }
     }
+
+
+    /**
+     * The args array is ignored.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date readTimestamp() {
+        Date current = new Date();
+        return current;
+    }
+
+    Date readDate() {
+        Date current = new Date();
+        return current;
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked "Failed" exception.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception original) {
+            throw new RuntimeException(original);
+        }
+    }
+
+    void busyWaitTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
 }

@@ -132,4 +132,58 @@ public class PlainLayoutActivity extends Activity {
         // Ten no-op iterations, with nothing waited on.
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * Every static print method here ignores args and prints "Hello".
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; the checked Exception becomes the cause of the RuntimeException.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The three readings are independent, and the wall clock can be adjusted backwards, so any of
+     * the three messages can appear.
+     */
+    void checkClockDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -13,54 +13,7 @@ import java.util.Date;
  */
 public class SimpleLayoutActivity extends Activity {
 
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
-     * All the failure methods in this class throw unconditionally, wrapping the checked Exception
-     * so the original stays reachable through getCause.
-     */
-    void throwFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    void rethrowFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     void raiseFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * Each comparison takes its own new reading, so the equality branch can be skipped even when
-     * the clock did not move at the first test.
-     */
-    void checkClockDirection() {
-        long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    void wrapAndThrow() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -80,25 +33,6 @@ public class SimpleLayoutActivity extends Activity {
         setContentView(R.layout.lccy_com_quademex_cy_ui_ejwbfrc69_activity_ffadeo14);
     }
 
-    void verifyClockOrder() {
-        long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    void triggerFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /**
      * Creates a new Date at call time; each call gives an independent instance.
      */
@@ -110,16 +44,6 @@ public class SimpleLayoutActivity extends Activity {
      * Runs ten empty iterations and returns; nothing is paused.
      */
     void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    void waitLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }

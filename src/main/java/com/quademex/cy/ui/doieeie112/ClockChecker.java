@@ -151,7 +151,94 @@ public class ClockChecker {
     }
 
 
+    Date createDate() {
+       return new Date();
+    }
 
+    /**
+     * Clock readings are taken separately, so the order of the three branches decides which one a
+     * given timing reaches.
+     */
+    void watchClock() {
+        long t1 = System.currentTimeMillis();
 
+        // Wall-clock time can go back after a clock change, so this branch is possible.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 
+    void compareClock() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date now() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally; it rethrows a RuntimeException that wraps the checked Exception.
+     */
+    void failFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The empty loop has no effect beyond running ten times.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkTimeFlow() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
 }

@@ -88,4 +88,152 @@ public class DateSamples {
         for(int i=0; i<10;i++){}
     }
 
+    /**
+     * args is not read.
+     */
+    public static void sayHelloOne( String args[] ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void sayHelloTwo( String args[] ) {
+        System.out.println( "Hello" );
+    }
+
+    public static void sayHelloThree( String args[] ) {
+        System.out.println( "Hello" );
+    }
+
+    /**
+     * Each condition takes its own clock reading, so a read equal to start in one test need not
+     * repeat in the next.
+     */
+    void compareClockTimeOne() {
+        long start = System.currentTimeMillis( );
+        if ( System.currentTimeMillis( ) < start )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis( ) == start )
+            System.out.println( "Time stood still!" );
+        else
+            System.out.println( "Ok, time still moving forward" );
+    }
+
+    /**
+     * Reads inside one millisecond compare equal.
+     */
+    void compareClockTimeTwo() {
+        long start = System.currentTimeMillis( );
+        if ( System.currentTimeMillis( ) < start )
+            System.out.println( "Time travelling, woo hoo!" );
+        else if ( System.currentTimeMillis( ) == start )
+            System.out.println( "Time stood still!" );
+        else
+            System.out.println( "Ok, time still moving forward" );
+    }
+
+    void idleLoopOne() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    /**
+     * Always throws; getCause() returns the original Exception.
+     */
+    void failWithException() {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    /**
+     * Never returns normally.
+     */
+    void failWithRuntimeError() {
+        try {
+            throw new Exception( "Failed" );
+        } catch ( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void idleLoopTwo() {
+        for ( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    /**
+     * Time at the call, not at object creation.
+     */
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations, which the compiler may remove.
+     */
+    void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Nothing happens here, just wasting CPU time
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Nothing happens here, just wasting CPU time
+        }
+    }
+
+    Date getCreationDate() {
+        return new Date();
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getTimeSnapshot() {
+        return new Date();
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Nothing happens here, just wasting CPU time
+        }
+    }
+
+    /**
+     * Always throws RuntimeException with the checked Exception as its cause.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

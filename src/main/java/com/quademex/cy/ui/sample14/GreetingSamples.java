@@ -168,5 +168,4 @@ public class GreetingSamples {
         for ( int i = 0; i < 10; i++ ) {
         }
     }
-
 }

@@ -29,82 +29,10 @@ public class TimeHelper {
     }
 
     /**
-     * Always throws: the checked Exception is caught at once and rethrown unchecked, so callers
-     * need no throws clause. The cause stays reachable through getCause().
-     */
-    void throwWrapped() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    void reportTimeOrder() {
-        final long before = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < before) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    void reportTimeDrift() {
-        final long before = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < before) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    /**
-     * Returns a new Date on each call, so callers never share a mutable instance.
-     */
-    Date getCurrentDate() {
-        return new Date();
-    }
-
-    void reportTimeFlow() {
-        final long before = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < before) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    Date getSystemDate() {
-        return new Date();
-    }
-
-    /**
      * Not an entry point despite the String[] parameter, since it is not named main. args is
      * ignored.
      */
     public static void sayHello(String[] args) {
         System.out.println("Hello");
-    }
-
-    public static void printGreeting(String[] args) {
-        System.out.println("Hello");
-    }
-
-    Date createDate() {
-        Date now = new Date();
-        return now;
-    }
-
-    Date getTimeSnapshot() {
-        return new Date();
     }
 }

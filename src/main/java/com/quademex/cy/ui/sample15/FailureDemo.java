@@ -163,4 +163,80 @@ public class FailureDemo {
     public void printHelloFifth(String[] args){
         System.out.println("Hello");
     }
+
+    public static void sayHelloOne(String[] ss) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+    public static void sayHelloTwo(String[] ss) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+    public static void sayHelloThree(String[] ss) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+    public static void sayHelloFour(String[] ss) {
+        String s = "Hello";
+        System.out.println(s);
+    }
+    /**
+     * Prints exactly one of three lines; the currentTimeMillis result can go backwards if the wall
+     * clock is adjusted.
+     */
+    void checkTimeFlow() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally; the RuntimeException wraps the original Exception as its cause.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -72,4 +72,63 @@ public class GreetingDemo {
     void countToTen() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void main(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The comparisons use new clock reads rather than one saved value, so both branches can miss
+     * and fall to the else.
+     */
+    void reportClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Always throws; the checked exception never escapes unwrapped.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateForToday() {
+        return new Date();
+    }
+
+    void pauseTenTimes() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void idleTenTimes() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
 }

@@ -200,6 +200,4 @@ public static void printHelloOne(String[] args) {
 				
 			}
 		}
-	
-
 }

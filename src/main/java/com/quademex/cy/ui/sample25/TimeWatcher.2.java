@@ -4,13 +4,6 @@ import java.util.Date;
 
 public class TimeWatcher {
 
-    /**
-     * The args array is ignored; null is fine.
-     */
-    public static void printGreeting(String[] args) {
-        System.out.println("Hello");
-    }
-
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
         // The clock is read again here and in the next test, so the three branches do not share
@@ -35,19 +28,6 @@ public class TimeWatcher {
         }
     }
 
-    void throwFailure() {
-        try {
-            // Every call ends in a RuntimeException wrapping the checked exception.
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    Date createDate() {
-        return new Date();
-    }
-
     void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -56,11 +36,6 @@ public class TimeWatcher {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    void pauseLoop() {
-        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -82,17 +57,4 @@ public class TimeWatcher {
             System.out.println("Ok, time still moving forward");
         }
     }
-
-    void throwWrapped() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
 }

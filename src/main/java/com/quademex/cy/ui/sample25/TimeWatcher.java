@@ -1,5 +1,7 @@
 package com.quademex.cy.ui.sample25;
 
+import java.util.Date;
+
 /**
  * Static print helpers and stateless instance checks with no fields.
  */
@@ -87,5 +89,42 @@ public class TimeWatcher {
 	void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    /**
+     * The args array is ignored; null is fine.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwFailure() {
+        try {
+            // Every call ends in a RuntimeException wrapping the checked exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
     }
 }

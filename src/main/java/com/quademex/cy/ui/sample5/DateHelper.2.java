@@ -7,10 +7,6 @@ public class DateHelper {
         System.out.println("Hello");
     }
 
-    public static void greet(String[] args) {
-        System.out.println("Hello");
-    }
-
     Date getStartDate() {
         // Each call builds a new instance at the current time; the getters do not share one value.
         return new Date();
@@ -24,45 +20,4 @@ public class DateHelper {
             throw new RuntimeException(e);
         }
     }
-
-    Date getEndDate() {
-        return new Date();
-    }
-
-    Date getUpdatedDate() {
-        return new Date();
-    }
-
-    Date getDeletedDate() {
-        return new Date();
-    }
-
-    Date getModifiedDate() {
-        return new Date();
-    }
-
-    Date getPublishDate() {
-        return new Date();
-    }
-
-    void throwWrappedError() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    Date getArchiveDate() {
-        return new Date();
-    }
-
-    void throwWrappedException() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
 }

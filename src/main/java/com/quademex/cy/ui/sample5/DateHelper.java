@@ -85,4 +85,48 @@ public class DateHelper {
     void idleLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getUpdatedDate() {
+        return new Date();
+    }
+
+    Date getDeletedDate() {
+        return new Date();
+    }
+
+    Date getModifiedDate() {
+        return new Date();
+    }
+
+    Date getPublishDate() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getArchiveDate() {
+        return new Date();
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
