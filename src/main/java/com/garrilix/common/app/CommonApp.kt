@@ -9,6 +9,7 @@ class CommonApp : Application() {
     override fun onCreate() {
         super.onCreate()
         appContext = this
+        AnalyticsKey.init(this)
     }
 
     companion object {

@@ -85,7 +85,7 @@ class NewerRedHelper private constructor() {
     }
 
     fun checkShowNewerRedPocketDialog(): Boolean {
-        val user_data = AgreementConfig.appConfig?.user_data
+        val user_data = AgreementConfig.appConfig?.userData
         // isNew == 0 skips the dialog; a missing user_data also ends in false at the money check
         // below.
         if (user_data != null && user_data.isNew == 0) {

@@ -394,11 +394,11 @@ class AnswerLotteryFragment : BaseDbFragment<AnswerLotteryViewModel, FragmentAns
             // Only events with type 5000 are handled here. REWARD asks for the double of the
             // current result, and REFRESH starts the video lottery.
             if (it.type != 5000) return
-            if (it.actionType == ActionType.REWARD) {
+            if (it.position == ActionType.REWARD) {
                 resultBean?.let { bean ->
                     mViewModel.requestDouble(bean.jp_str, bean.is_double.toString())
                 }
-            } else if (it.actionType == ActionType.REFRESH) {
+            } else if (it.position == ActionType.REFRESH) {
                 refreshVideoLottery()
             }
         }

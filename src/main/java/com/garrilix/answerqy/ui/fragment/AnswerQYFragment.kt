@@ -1050,7 +1050,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserVerityEvent(event: UserVerityEvent?) {
         if (isFinishing()) return
-        if (event != null && event.action == ActionType.TX) {
+        if (event != null && event.position == ActionType.TX) {
             txTqHelper?.verify()
         }
     }

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.os.SystemClock
+
+/**
+ * Drops repeated taps: an action named by a key is allowed once, then again only after its
+ * interval has passed. Calls without a key share one default key.
+ */
+object ClickThrottle {
+    private const val DEFAULT_KEY = "default"
+    private const val DEFAULT_INTERVAL = 800
+    private val lastTimes = HashMap<String, Long>()
+
+    @JvmStatic
+    @JvmOverloads
+    fun isAllowed(key: String = DEFAULT_KEY, intervalMs: Int = DEFAULT_INTERVAL): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        val last = lastTimes[key]
+        if (last != null && now - last < intervalMs) return false
+        lastTimes[key] = now
+        return true
+    }
+
+    @JvmStatic @JvmOverloads fun check(key: String = DEFAULT_KEY, intervalMs: Int = DEFAULT_INTERVAL) = isAllowed(key, intervalMs)
+    @JvmStatic fun isAllowedDefault() = isAllowed()
+    @JvmStatic fun isClickAllowed() = isAllowed()
+    @JvmStatic fun canClick() = isAllowed()
+
+    // One dialog of each kind at a time: a second request within a second is dropped.
+    @JvmStatic fun canShowLifeDialog() = isAllowed("lifeDialog", 1000)
+    @JvmStatic fun canShowGuide() = isAllowed("guideDialog", 1000)
+    @JvmStatic fun canShowWithdraw() = isAllowed("withdrawDialog", 1000)
+    @JvmStatic fun canShowRedPacket() = isAllowed("redPacketDialog", 1000)
+    @JvmStatic fun canShowLevelDialog() = isAllowed("levelDialog", 1000)
+}
