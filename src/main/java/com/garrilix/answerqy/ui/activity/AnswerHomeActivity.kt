@@ -2,13 +2,20 @@ package com.garrilix.answerqy.ui.activity
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.chituo.lccy.R
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 
 /** The launcher: the home from which the app's parts are reached. */
 class AnswerHomeActivity : FragmentActivity() {
 
+    /** The home's data, handed to the panels the home opens (tasks, energy). */
+    lateinit var homeViewModel: AnswerHomeViewModel
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        homeViewModel = ViewModelProvider(this)[AnswerHomeViewModel::class.java]
         setContentView(R.layout.activity_answer_home)
     }
 }

@@ -348,7 +348,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         if (isFinishing() || result == null) return
         val task = result.cgrwtx
         val finishNum = task?.finish_num ?: 0
-        if (finishNum > 0 && finishNum == (task?.need_num ?: 0) && task != null && !task.is_tx()) {
+        if (finishNum > 0 && finishNum == (task?.need_num ?: 0) && task != null && !task.is_tx) {
             ToastHelper.show("恭喜完成提现任务！\n返回首页可领取提现奖励")
         }
     }
