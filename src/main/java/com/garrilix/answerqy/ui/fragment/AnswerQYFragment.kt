@@ -1297,7 +1297,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         val builder = RewardAdBuilder(requireActivity(), 5000)
         builder.setRewardType(type, "", "")
         builder.setCallback(null)
-        presenter.show(requireActivity(), builder.build(), ResultSupplier(builder))
+        presenter.show(requireActivity(), builder.build(), ResultSupplier { builder })
     }
 
     private fun checkWithdrawGuide() {
