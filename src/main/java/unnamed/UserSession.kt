@@ -1,0 +1,19 @@
+package unnamed
+
+import com.garrilix.backend.GameServer
+
+/** The signed-in player's identity, as the server knows it. */
+class UserSession private constructor() {
+
+    val uid: Long get() = GameServer.player.uid
+
+    fun getUidStr(): String = uid.toString()
+
+    val userId: String get() = getUidStr()
+
+    companion object {
+        private val session = UserSession()
+        @JvmStatic fun getInstance() = session
+        @JvmStatic fun instance() = session
+    }
+}
