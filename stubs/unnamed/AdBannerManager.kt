@@ -30,7 +30,7 @@ object AdBannerManager {
         main.post(then)
     }
 
-    fun showBanner(activity: Activity, adContainer: FrameLayout?, config: BannerConfig) {
+    fun showBanner(activity: Activity?, adContainer: FrameLayout?, config: BannerConfig) {
         Log.i("AdStandIn", "banner ${config.position}: none shown")
     }
 
