@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AdCallback;
 import unnamed.AdLifecycleHelper;
 import unnamed.AdParams;
-import unnamed.AdSwitch;
+import unnamed.DateUtil;
 import unnamed.AnswerCallback;
 import unnamed.AnswerPresenter;
 import unnamed.AnalyticsTracker;
@@ -290,10 +290,10 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
                 if (presenter.levelDialogShowing || presenter.redPacketPending) {
                     presenter.redPacketPending = false;
                     showLevelDialogDelay();
-                } else if (!AdSwitch.isEnabled(8) &&
+                } else if (!DateUtil.isShownToday(8) &&
                         KvStore.getBoolean("KEY_CP_AD_PASS_RED_DELAY", false)) {
                     showInterAdForScene("AnswerFragment");
-                    KvStore.putString("KEY_CP_AD_PASS_RED", AdSwitch.getCurrentTime());
+                    KvStore.putString("KEY_CP_AD_PASS_RED", DateUtil.getCurrentDate());
                     KvStore.putBoolean("KEY_CP_AD_PASS_RED_DELAY", false);
                     KvStore.putInt("KEY_DT_CLOSE_PASS_AD_COUNT", 0);
                 }

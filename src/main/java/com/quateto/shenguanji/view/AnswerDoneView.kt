@@ -55,7 +55,7 @@ import unnamed.AnswerCallback
 import unnamed.AnswerPresenter
 import unnamed.AspectRuntime
 import unnamed.ClickThrottle
-import unnamed.CpAdConfig
+import unnamed.DateUtil
 import unnamed.JoinPointFactory
 import unnamed.KvStore
 import unnamed.LogUtils
@@ -322,12 +322,12 @@ class AnswerDoneView(
             refreshToolBar()
         }
 
-        // When ad slot 7 is not enabled, the interstitial is requested through the callback, and
+        // When ad slot 7 was not shown today, the interstitial is requested through the callback, and
         // the life ad marker is stored. Nothing is stored without a callback.
-        if (!CpAdConfig.isAdEnabled(7)) {
+        if (!DateUtil.isShownToday(7)) {
             callback?.let {
                 it.onCpAd(TAG)
-                KvStore.putString("KEY_CP_AD_LIFE", CpAdConfig.getAdLifeValue())
+                KvStore.putString("KEY_CP_AD_LIFE", DateUtil.getCurrentDate())
             }
         }
     }
