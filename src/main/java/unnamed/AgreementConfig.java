@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.garrilix.backend.GameData;
 import com.garrilix.backend.GameServer;
 import com.garrilix.backend.Player;
 
 /**
  * The app's remote configuration (switches, texts, links) and the signed-in user's data, as the
- * server hands them at start: {@code config} and {@code instance} are the same configuration.
+ * server hands them: {@code config} and {@code instance} are the same configuration.
  */
 public class AgreementConfig {
 
@@ -14,37 +15,43 @@ public class AgreementConfig {
     public static final AppConfig appConfig = new AppConfig();
     public static final UserData userData = appConfig.userData;
 
-    /** The text of the verify step before a big withdrawal (HTML allowed); empty for the default. */
-    public String yzsm = "";
+    private static GameData.Config server() {
+        return GameServer.INSTANCE.getData().getConfig();
+    }
+
+    private static Player player() {
+        return GameServer.INSTANCE.getPlayer();
+    }
+
+    /** The text of the verify step before a big withdrawal (HTML allowed). */
+    public final String yzsm = server().getYzsm();
 
     /** Post a task-list refresh when the task sheet closes without a task started. */
-    public boolean isRenwu_cp() { return true; }
+    public boolean isRenwu_cp() { return server().getRenwu_cp(); }
 
     /** A feed ad in the random red packet dialog. */
-    public boolean isYaoyiyao_xinxiliu() { return true; }
+    public boolean isYaoyiyao_xinxiliu() { return server().getYaoyiyao_xinxiliu(); }
 
     /** The user agreement's address; null for the app's default page. */
-    public String getUser_agreement_url() { return null; }
+    public String getUser_agreement_url() { return server().getUser_agreement_url(); }
 
     /** An interstitial after a passed level. */
-    public static boolean isChuangg_cp() { return true; }
+    public static boolean isChuangg_cp() { return server().getChuangg_cp(); }
 
     public static class AppConfig {
         public final UserData userData = new UserData();
-        /** Show the nine-grid lottery's intro once; cleared when it was shown. */
-        public boolean zfbcxjdj_switch = true;
+        /** Show the nine-grid lottery's intro; cleared once it was shown. */
+        public boolean zfbcxjdj_switch = server().getZfbcxjdj_switch();
     }
 
-    /** The signed-in user: name, whether new (1) and the new-user red packet. */
+    /** The signed-in user: name, whether new (not 0), the new-user red packet and its doubling. */
     public static class UserData {
-        public String uname = player().getName();
-        public int isNew = player().isNew();
-        private final String money = "0.30";
+        public String getUname() { return player().getName(); }
 
-        public boolean isNuser_red_fanbei_switch() { return true; }
+        public int getIsNew() { return player().isNew(); }
 
-        public String getMoney() { return money; }
+        public String getMoney() { return server().getNuser_red_money(); }
 
-        private static Player player() { return GameServer.INSTANCE.getPlayer(); }
+        public boolean isNuser_red_fanbei_switch() { return server().getNuser_red_fanbei_switch(); }
     }
 }
