@@ -11,5 +11,9 @@ final class DataBinderMapperImpl {
     }
 
     static void registerAll() {
+        // nine-grid lottery (issue 12)
+        DataBindingUtil.register("layout/fragment_nine_lottery_0", com.ralrolio.common_business.databinding.FragmentNineLotteryBinding::new);
+        DataBindingUtil.register("layout/dialog_nine_lottery_anim_0", com.ralrolio.common_business.databinding.DialogNineLotteryAnimBinding::new);
+        DataBindingUtil.register("layout/dialog_nine_withdraw_success_0", com.ralrolio.common_business.databinding.DialogNineWithdrawSuccessBinding::new);
     }
 }
