@@ -33,6 +33,8 @@ import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.getVmClazz
 import me.hgj.jetpackmvvm.network.manager.NetState
 import me.hgj.jetpackmvvm.network.manager.NetworkStateManager
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -41,6 +43,7 @@ import unnamed.AdRequest
 import unnamed.AdRequestListener
 import unnamed.LoadingDialog
 import unnamed.NeedPermission
+import unnamed.NeedPermissionAspect
 import unnamed.VerifyDialog
 
 /**
@@ -307,7 +310,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             return
         }
         // The dialog cannot be closed by back or by an outside touch; it closes only through code.
-        dialog?.setCanceledOnTouchOutside(false)
+        dialog?.setCanceledOnTouchOutside(isCancelableOnTouchOutside())
         dialog?.setCancelable(false)
         val lp = window.attributes
         lp.gravity = gravity
@@ -353,10 +356,27 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         adPresenter?.showAd(activity, adRequest.params, AdRequestListener(adRequest))
     }
 
+    open fun isCancelableOnTouchOutside(): Boolean = false
+
     @NeedPermission(permissions = [Manifest.permission.READ_PHONE_STATE])
     private fun authPermission() {
-        //申请权限
-        mViewModel.continueAfterPermission()
+        //申请权限 (woven: the advice runs the body, refreshOnPermission, once the permission is held)
+        NeedPermissionAspect.aroundNeedPermission(
+            WithdrawDialogAction(arrayOf(this, Factory.makeJP(AUTH_PERMISSION, this, this))).linkClosureAndJoinPoint(69648),
+            BaseWithdrawDialogFragment::class.java.getDeclaredMethod("authPermission").getAnnotation(NeedPermission::class.java)!!
+        )
+    }
+
+    companion object {
+        private val AUTH_PERMISSION = Factory("BaseWithdrawDialogFragment.kt", BaseWithdrawDialogFragment::class.java).run {
+            makeSJP("method-execution", makeMethodSig("12", "authPermission", BaseWithdrawDialogFragment::class.java.name, "", "", "", "void"), 357)
+        }
+
+        /** The body of authPermission. */
+        @JvmStatic
+        fun refreshOnPermission(fragment: BaseWithdrawDialogFragment<*, *>, joinPoint: JoinPoint) {
+            fragment.mViewModel.continueAfterPermission()
+        }
     }
 
     open fun showVerifyDialog(verifyContent: String, permissionType: Int) {

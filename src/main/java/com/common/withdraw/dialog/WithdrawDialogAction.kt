@@ -10,7 +10,7 @@ class WithdrawDialogAction(_args: Array<Any?>) :
     override fun run(_args: Array<Any?>): Any? {
         this.state.let {
             // The casts throw if the state order is not fragment first, then join point.
-            BaseWithdrawDialogFragment.refreshOnPermission(it[0] as BaseWithdrawDialogFragment, it[1] as JoinPoint)
+            BaseWithdrawDialogFragment.refreshOnPermission(it[0] as BaseWithdrawDialogFragment<*, *>, it[1] as JoinPoint)
         }
         return null
     }

@@ -263,7 +263,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
         presenter.withdrawTaskShowing = true;
         if (!ClickThrottle.canShowWithdraw()) return;
         if (withdrawTaskDialog == null) {
-            withdrawTaskDialog = WithdrawTaskDialogFragment.newInstance(false);
+            withdrawTaskDialog = WithdrawTaskDialogFragment.createInstance(false);
             withdrawTaskDialog.showDialog(getChildFragmentManager());
         } else if (!withdrawTaskDialog.isViewCreated()) {
             withdrawTaskDialog.showDialog(getChildFragmentManager());

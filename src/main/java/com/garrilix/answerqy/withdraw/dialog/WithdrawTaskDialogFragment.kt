@@ -47,6 +47,7 @@ class WithdrawTaskDialogFragment  :
     private var taskDismissListener: OnTaskDismissListener? = null
     private var progressAnimator: ValueAnimator? = null
     private val fastAdapter by lazy { WithdrawFastAdapter() }
+    private val viewModel get() = mViewModel
 
     companion object {
         private var TAG = "WithdrawTaskFragment"
@@ -156,7 +157,7 @@ class WithdrawTaskDialogFragment  :
             // This reports code 0 before closing, so the listener learns the user chose to go
             // withdraw.
             taskDismissListener?.onTaskDismiss(0)
-            dismissWithResult()
+            onDismiss()
         }
 
         //升级
@@ -233,8 +234,8 @@ class WithdrawTaskDialogFragment  :
         taskDismissListener = listener
     }
 
-    override fun onDismissWithResult(result: Any?) {
-        super.onDismissWithResult(result)
+    override fun onDismiss(result: Any?) {
+        super.onDismiss(result)
         viewModel.clear()
         // On dismiss, view model state is cleared and any running progress animation is stopped,
         // because the singleton fragment is reused on the next show.
@@ -307,7 +308,7 @@ class WithdrawTaskDialogFragment  :
                 // Otherwise the user is prompted to do tasks through tip code 3.
                 if (liveBean != null && liveBean.lives > 0) {
                     Router.navigate("/app/AnswerActivity")
-                    dismissWithResult()
+                    onDismiss()
                 } else {
                     ToastHelper.showAlertToast("体力值不足", true)
                 }
@@ -318,6 +319,7 @@ class WithdrawTaskDialogFragment  :
             }
         }
 
+        viewModel.withdrawTipEvent.observe(this) { showWithdrawTipDialog(it.first, it.second) }
         viewModel.withdrawResultData.observe(this) {
             if (it.isIs_big) showWithdrawBigSuccessDialog(it) else showWithdrawSmallSuccessDialog(it)
         }
@@ -336,8 +338,8 @@ class WithdrawTaskDialogFragment  :
             "提现成功弹窗底部", true, withdrawalStyle,
             data.detx_btn_text ?: "",
             data.isIs_big,
-            waiterUrl = data.waiter_url,
-            onRedDismiss = {
+            waiter_url = data.waiter_url,
+            callback = {
                 if (it == 2) {
                     // Both branches reload the page, so the dismiss code does not change the
                     // outcome.
@@ -433,12 +435,12 @@ class WithdrawTaskDialogFragment  :
                 1, 3 -> {
                     Router.navigate("/app/AnswerActivity")
                     taskDismissListener?.onTaskDismiss(1)
-                    dismissWithResult()
+                    onDismiss()
                     msgDialog.dismiss()
                 }
 
                 8 -> {
-                    dismissWithResult()
+                    onDismiss()
                     msgDialog.dismiss()
                 }
 
