@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.chituo.lccy.R
 import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
 import com.common.withdraw.dialog.WithdrawSuccessNewDialog
@@ -11,12 +12,18 @@ import com.common.withdraw.dialog.WithdrawTipDialog
 import com.garrilix.answerqy.withdraw.dialog.WithdrawTaskDialogFragment
 import com.garrilix.common_ui.dialog.RewardAccountDialog
 import com.lxj.xpopup.XPopup
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 
 /** The launcher: the home from which the app's parts are reached. */
 class AnswerHomeActivity : FragmentActivity() {
 
+    /** The home's data, handed to the panels the home opens (tasks, energy). */
+    lateinit var homeViewModel: AnswerHomeViewModel
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        homeViewModel = ViewModelProvider(this)[AnswerHomeViewModel::class.java]
         setContentView(R.layout.activity_answer_home)
         withdrawEntries()
     }
