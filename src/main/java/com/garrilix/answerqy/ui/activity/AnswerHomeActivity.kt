@@ -13,6 +13,7 @@ import com.garrilix.answerqy.withdraw.dialog.WithdrawTaskDialogFragment
 import com.garrilix.common_ui.dialog.RewardAccountDialog
 import com.lxj.xpopup.XPopup
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
+import unnamed.CalendarReminderHelper
 
 /** The launcher: the home from which the app's parts are reached. */
 class AnswerHomeActivity : FragmentActivity() {
@@ -25,6 +26,9 @@ class AnswerHomeActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         homeViewModel = ViewModelProvider(this)[AnswerHomeViewModel::class.java]
         setContentView(R.layout.activity_answer_home)
+        findViewById<View>(R.id.home_calendar_reminder).setOnClickListener {
+            CalendarReminderHelper().requestCalendarPermission(requestCode = 1, mContext = this, scheduleReminders = true)
+        }
         withdrawEntries()
     }
 
