@@ -32,6 +32,8 @@ class Player {
     var wxBound = false
     var aliBound = false
     var withdrawalsToday = 0
+    val withdrawnToday = mutableListOf<Double>()
+    var speedUpsLeft = DAILY_SPEED_UPS
     val withdrawals = mutableListOf<Double>()
 
     /** Progress of each task (by id) and whether its reward was claimed. */
@@ -48,6 +50,8 @@ class Player {
         freeVideoLives = DAILY_FREE_VIDEO_LIVES
         drawsLeft = DAILY_DRAWS
         withdrawalsToday = 0
+        withdrawnToday.clear()
+        speedUpsLeft = DAILY_SPEED_UPS
         taskProgress.clear()
         taskClaimed.clear()
     }
@@ -57,6 +61,7 @@ class Player {
         const val DAILY_FREE_VIDEO_LIVES = 5
         const val DAILY_DRAWS = 3
         const val DAILY_WITHDRAWALS = 3
+        const val DAILY_SPEED_UPS = 3
         const val EXP_PER_LEVEL = 100
 
         fun now() = System.currentTimeMillis()
