@@ -31,6 +31,11 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
+        String grant = System.getProperty("grant", "");
+        if (!grant.isEmpty()) {
+            // -Dgrant=a,b: runtime permissions the user has already granted (e.g. android.permission.READ_PHONE_STATE)
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(grant.split(","));
+        }
         String screen = System.getProperty("screen", "");
         Activity activity = start(screen.isEmpty() ? null : screen);
         System.out.println("== started " + activity.getClass().getName());
@@ -110,6 +115,8 @@ public class AppHost {
 
     /** Clicks the view, or its nearest clickable parent, and lets the main looper run. */
     public static void click(View view) {
+        // a person's taps are a second apart (click throttles read the clock)
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();

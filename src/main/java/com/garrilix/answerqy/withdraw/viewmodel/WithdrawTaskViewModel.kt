@@ -9,11 +9,14 @@ import com.common.withdraw.tixian.WithdrawInfoBean
 import com.garrilix.answerqy.withdraw.bean.RedAndExpBean
 import com.garrilix.answerqy.withdraw.bean.WithdrawLiveBean
 import com.garrilix.answerqy.withdraw.bean.WithdrawTaskPageBean
+import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.backend.WithdrawApi
 import com.garrilix.common.event.TaskDoneEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.AdRequest
+import unnamed.AdRequestListener
 
 /** The withdraw-task page: level header, speed-up by video, fast withdrawals (see the base for the flow). */
 class WithdrawTaskViewModel : WithdrawBaseViewModel() {
@@ -48,7 +51,8 @@ class WithdrawTaskViewModel : WithdrawBaseViewModel() {
     fun showRewardAd(activity: Activity, position: Int) {
         speedUpPosition = position
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-        AdRewards.show(activity, position)
+        val request = AdRequest(activity, 5000).setup(position, "", "")
+        BestInterFullRewardAdPresenter.getInstance(activity).showAd(activity, request.params, AdRequestListener(request))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
