@@ -1,14 +1,14 @@
 package com.garrilix.answerqy.viewmodel
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.garrilix.backend.LotteryApi
 import com.garrilix.backend.ServerException
 import com.garrilix.common.bean.AnswerLotteryPageBean
 import com.garrilix.common.bean.AnswerLotteryResultBean
 import com.garrilix.common.bean.RequestFailModel
-import kotlinx.coroutines.launch
 
 /** The lucky wheel page: its state, the draws and their doubling, and what the page shows. */
 class AnswerLotteryViewModel : ViewModel() {
@@ -30,14 +30,22 @@ class AnswerLotteryViewModel : ViewModel() {
 
     fun requestDouble(jpStr: String, isDouble: String) = request(doubleData) { LotteryApi.redeem(jpStr, isDouble) }
 
-    // The answer is delivered on the main thread, whichever thread asked.
+    // The request runs and answers on the main thread, whichever thread asked.
     private fun <T> request(target: MutableLiveData<T>, call: () -> T) {
-        viewModelScope.launch {
+        onMain {
             try {
                 target.value = call()
             } catch (e: ServerException) {
                 failData.value = RequestFailModel(e.message)
             }
+        }
+    }
+
+    companion object {
+        private val main = Handler(Looper.getMainLooper())
+
+        internal fun onMain(block: () -> Unit) {
+            if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
         }
     }
 }

@@ -2,14 +2,12 @@ package com.garrilix.answerqy.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.garrilix.backend.EggApi
 import com.garrilix.backend.ServerException
 import com.garrilix.common.bean.EggInfoBean
 import com.garrilix.common.bean.TakeEggResultBean
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.network.ApiResource
-import kotlinx.coroutines.launch
 
 /** The golden egg: its offer, and taking it (all after a video, or the minimum). */
 class CrushEggViewModel : ViewModel() {
@@ -18,23 +16,19 @@ class CrushEggViewModel : ViewModel() {
     val takeResultLiveData = MutableLiveData<TakeEggResultBean?>()
 
     fun fetchEggInfo() {
-        viewModelScope.launch {
-            eggInfoLiveData.value = try {
-                ApiResource.success(EggApi.info())
-            } catch (e: ServerException) {
-                ApiResource.error(e.message)
-            }
+        eggInfoLiveData.value = try {
+            ApiResource.success(EggApi.info())
+        } catch (e: ServerException) {
+            ApiResource.error(e.message)
         }
     }
 
     /** recordAd "1" takes all under unit_pos (the max key), "2" the minimum (the min key). */
     fun reportEcpm(recordAd: String, unit_pos: String, eject_count: String) {
-        viewModelScope.launch {
-            try {
-                takeResultLiveData.value = EggApi.take(recordAd, unit_pos)
-            } catch (e: ServerException) {
-                ToastHelper.showToast(e.message)
-            }
+        try {
+            takeResultLiveData.value = EggApi.take(recordAd, unit_pos)
+        } catch (e: ServerException) {
+            ToastHelper.showToast(e.message)
         }
     }
 }
