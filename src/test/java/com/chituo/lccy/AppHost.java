@@ -23,8 +23,9 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text. After the start and after each
- * click it prints what every window (the activity, a dialog, a popup) shows.
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code +Ns} to let N seconds
+ * pass. After the start and after each click it prints what every window (the activity, a dialog, a
+ * popup) shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -38,6 +39,12 @@ public class AppHost {
         String clicks = System.getProperty("clicks", "");
         for (String target : clicks.split("\\|")) {
             if (target.isEmpty()) continue;
+            if (target.matches("\\+\\d+s")) {
+                System.out.println("== wait " + target);
+                pass(Long.parseLong(target.substring(1, target.length() - 1)));
+                print();
+                continue;
+            }
             View view = find(target);
             System.out.println("== click " + target + (view == null ? ": not found" : ""));
             if (view != null) click(view);
@@ -59,6 +66,21 @@ public class AppHost {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         return controller.get();
+    }
+
+    /**
+     * Lets {@code seconds} pass on the main looper's clock (animations, timers), each side of a
+     * short real wait for work that background threads hand back to the main thread.
+     */
+    public static void pass(long seconds) throws InterruptedException {
+        settle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        Thread.sleep(500);
+        idle();
     }
 
     public static void idle() {
