@@ -76,6 +76,7 @@ public class AppHost {
         settle();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
         settle();
+        openStarted();
     }
 
     private static void settle() throws InterruptedException {
@@ -130,12 +131,29 @@ public class AppHost {
         return null;
     }
 
-    /** Clicks the view, or its nearest clickable parent, and lets the main looper run. */
+    /** Clicks the view, or its nearest clickable parent, lets the main looper run, and opens the pages it started. */
     public static void click(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();
         idle();
+        openStarted();
+    }
+
+    /** Starts each activity the app asked for since the last look (the host does not do it by itself). */
+    public static void openStarted() {
+        Intent next;
+        while ((next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) continue;
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                System.out.println("== opened " + type.getName());
+                Robolectric.buildActivity(type, next).setup();
+                idle();
+            } catch (ClassNotFoundException e) {
+                System.out.println("== not found: " + next.getComponent().getClassName());
+            }
+        }
     }
 
     public static String idName(View view) {
