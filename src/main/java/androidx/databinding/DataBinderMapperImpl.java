@@ -11,5 +11,11 @@ final class DataBinderMapperImpl {
     }
 
     static void registerAll() {
+        // lucky wheel, game tasks, golden egg, energy panel (issue 7)
+        DataBindingUtil.register("layout/fragment_answer_lottery_0", com.garrilix.answerqy.databinding.FragmentAnswerLotteryBinding::new);
+        DataBindingUtil.register("layout/dialog_new_game_task_0", com.garrilix.answerqy.databinding.DialogNewGameTaskBinding::new);
+        DataBindingUtil.register("layout/dialog_get_gold_egg_0", com.garrilix.answerqy.databinding.DialogGetGoldEggBinding::new);
+        DataBindingUtil.register("layout/dialog_user_energy_0", com.garrilix.answerqy.databinding.DialogUserEnergyBinding::new);
+        DataBindingUtil.register("layout/layout_popup_title_0", com.garrilix.answerqy.databinding.LayoutPopupTitleBinding::new);
     }
 }
