@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.os.SystemClock
+import com.garrilix.common.app.CommonApp
 
 /**
  * Drops repeated taps: an action named by a key is allowed once, then again only after its
@@ -10,10 +12,16 @@ object ClickThrottle {
     private const val DEFAULT_KEY = "default"
     private const val DEFAULT_INTERVAL = 800
     private val lastTimes = HashMap<String, Long>()
+    /** The app run the times belong to: a new Application starts with none. */
+    private var run: Context? = null
 
     @JvmStatic
     @JvmOverloads
     fun isAllowed(key: String = DEFAULT_KEY, intervalMs: Int = DEFAULT_INTERVAL): Boolean {
+        if (run !== CommonApp.appContext) {
+            lastTimes.clear()
+            run = CommonApp.appContext
+        }
         val now = SystemClock.elapsedRealtime()
         val last = lastTimes[key]
         if (last != null && now - last < intervalMs) return false
