@@ -88,10 +88,5 @@ object WithdrawApi {
         return SPEED_UP_EXP
     }
 
-    /** Binds the player's [payType] account for payouts. */
-    fun bind(payType: Int) {
-        if (payType == PAY_ALIPAY) p.aliBound = true else p.wxBound = true
-    }
-
     fun lives(): Int = EnergyApi.live().lives
 }

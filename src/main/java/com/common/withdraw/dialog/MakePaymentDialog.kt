@@ -21,7 +21,7 @@ import com.garrilix.common.app.AnalyticsKey
 import com.garrilix.common.web.WebViewActivity
 import com.garrilix.common.widget.NumberFlipView
 import unnamed.ClickThrottle
-import unnamed.Tracker
+import unnamed.AnalyticsTracker
 
 @SuppressLint("ViewConstructor")
 class MakePaymentDialog(
@@ -104,8 +104,8 @@ class MakePaymentDialog(
                 intent.putExtras(webBundle)
                 context.startActivity(intent)
 
-                Tracker.getInstance()
-                    .report()
+                AnalyticsTracker.getInstance()
+                    .track(context, "客服反馈")
             }
         }
     }

@@ -17,7 +17,7 @@ import unnamed.LoginManager
 import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import unnamed.ScreenUtil
-import unnamed.StatisticsHelper
+import unnamed.AnalyticsTracker
 
 /**
  * @desc: 提现成功弹窗
@@ -84,7 +84,7 @@ class WithdrawSuccessNewDialog(
     }
 
     private fun onCloseClick(view: View) {
-        StatisticsHelper.onEvent("WithdrawSuccessNewDialog", "lottery_withdraw_close_type66")
+        AnalyticsTracker.getInstance().trackEvent(context, "WithdrawSuccessNewDialog", "lottery_withdraw_close_type66")
         callback(1)
         dismiss()
     }
@@ -92,7 +92,7 @@ class WithdrawSuccessNewDialog(
     private fun onServiceClick(view: View) {
         // Reports the confirm tap, then passes 2 to the callback so the caller can tell it from a
         // close, which passes 1.
-        StatisticsHelper.onEvent("WithdrawSuccessNewDialog", "lottery_withdraw_close_type55")
+        AnalyticsTracker.getInstance().trackEvent(context, "WithdrawSuccessNewDialog", "lottery_withdraw_close_type55")
         callback(2)
         dismiss()
         // After dismissing, an audit result opens the support web page with the configured URL

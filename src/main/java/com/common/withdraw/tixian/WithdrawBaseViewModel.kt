@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.common.withdraw.bean.WithdrawResult
+import com.garrilix.backend.AuthApi
 import com.garrilix.backend.ServerException
 import com.garrilix.backend.WithdrawApi
 import java.lang.ref.WeakReference
@@ -79,13 +80,19 @@ open class WithdrawBaseViewModel : ViewModel() {
         }
     }
 
+    /** Binds WeChat (its authorisation gives the code the server binds with), then withdraws again. */
     fun bindPayAccount() {
-        WithdrawApi.bind(WithdrawApi.PAY_WECHAT)
+        AuthApi.bindWechat(AuthApi.wechatCode())
         doWithdraw()
     }
 
+    /** Binds Alipay: the server asks for the account and the real name, which this dialog flow has not. */
     fun bindAlternatePayAccount() {
-        WithdrawApi.bind(WithdrawApi.PAY_ALIPAY)
-        doWithdraw()
+        try {
+            AuthApi.bindAlipay(null, null)
+            doWithdraw()
+        } catch (e: ServerException) {
+            withdrawTipEvent.value = Pair(2, e.message)
+        }
     }
 }
