@@ -18,7 +18,7 @@ import unnamed.AdBannerManager
  * [onPopupResume] when shown and each time its page comes back while it is shown (e.g. after a
  * video), a feed ad at its bottom and reward videos.
  */
-open class BaseCenterPopup(protected val activity: Activity) : CenterPopupView(activity) {
+open class BaseCenterPopup(private val hostActivity: Activity) : CenterPopupView(hostActivity) {
 
     private val resumeObserver = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_RESUME && isShow) onPopupResume()
@@ -26,7 +26,7 @@ open class BaseCenterPopup(protected val activity: Activity) : CenterPopupView(a
 
     override fun onCreate() {
         super.onCreate()
-        (activity as? FragmentActivity)?.lifecycle?.addObserver(resumeObserver)
+        (hostActivity as? FragmentActivity)?.lifecycle?.addObserver(resumeObserver)
         initView()
     }
 
@@ -37,7 +37,7 @@ open class BaseCenterPopup(protected val activity: Activity) : CenterPopupView(a
     }
 
     override fun onDestroy() {
-        (activity as? FragmentActivity)?.lifecycle?.removeObserver(resumeObserver)
+        (hostActivity as? FragmentActivity)?.lifecycle?.removeObserver(resumeObserver)
         super.onDestroy()
     }
 
@@ -50,14 +50,14 @@ open class BaseCenterPopup(protected val activity: Activity) : CenterPopupView(a
     /** The feed ad described by [param] in [container]. */
     fun loadBottomAd(container: FrameLayout?, param: BottomADParam) {
         container ?: return
-        FeedAdNativeSinglePresenter.obtain(activity).apply {
+        FeedAdNativeSinglePresenter.obtain(hostActivity).apply {
             setParams(param.isDialog, param.module_type, param.did)
-            show(container, activity)
+            show(container, hostActivity)
         }
     }
 
     /** A reward video for [param]; its end is posted as LifeEvent(type = the position). */
     fun startRewardVideo(param: RewardVideoParam) {
-        AdBannerManager.showRewardVideo(activity, param, { EventBus.getDefault().post(LifeEvent(it.position)) }, {})
+        AdBannerManager.showRewardVideo(hostActivity, param, { EventBus.getDefault().post(LifeEvent(it.position)) }, {})
     }
 }

@@ -165,8 +165,15 @@ public class AppHost {
         }
     }
 
-    /** Prints each window's shown texts, with their view ids, and its clickable views that have an id. */
+    private static int toastsSeen;
+
+    /** Prints the latest toast if one was shown since, each window's shown texts, with their view ids, and its clickable views that have an id. */
     public static void print() {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) {
+            toastsSeen = toasts;
+            System.out.println("-- toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         for (View root : roots()) {
             if (!root.isShown()) continue;
             System.out.println("-- window " + root.getContext().getClass().getSimpleName() + " " + root.getClass().getSimpleName());

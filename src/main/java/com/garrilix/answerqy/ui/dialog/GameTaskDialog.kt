@@ -110,7 +110,7 @@ class GameTaskDialog(
 
     inner class DismissHandler {
         fun dismiss() {
-            dismiss()
+            this@GameTaskDialog.dismiss()
         }
     }
 
