@@ -140,4 +140,24 @@ public class AspectRuntime {
     public Object aspectMethod(ClosureBase closure) {
         return closure.proceed();
     }
+
+    // ---- the double-click advice around the answerqy dialogs' onClick(View)
+
+    /** Two clicks on one view closer together than this (ms) count as one. */
+    public static final long DOUBLE_CLICK_INTERVAL = 500;
+
+    private final java.util.Map<Object, Long> lastClicks = new java.util.WeakHashMap<>();
+
+    /** The first click on a view proceeds; a second one on the same view within the interval is dropped. */
+    public Object DoubleClickAspectJ(ClosureBase closure) {
+        Object[] args = closure.getJoinPoint().getArgs();
+        Object view = args.length > 0 ? args[0] : null;
+        long now = android.os.SystemClock.elapsedRealtime();
+        Long last = lastClicks.get(view);
+        if (last != null && now - last < DOUBLE_CLICK_INTERVAL) {
+            return null;
+        }
+        lastClicks.put(view, now);
+        return closure.proceed();
+    }
 }
