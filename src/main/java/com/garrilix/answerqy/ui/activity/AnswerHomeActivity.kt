@@ -5,8 +5,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.chituo.lccy.R
-import unnamed.CalendarReminderHelper
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
+import unnamed.CalendarReminderHelper
 
 /** The launcher: the home from which the app's parts are reached. */
 class AnswerHomeActivity : FragmentActivity() {
