@@ -5,9 +5,9 @@ import com.garrilix.backend.GameServer
 /** The signed-in player's identity, as the server knows it. */
 class UserSession private constructor() {
 
-    val uid: Long get() = GameServer.player.uid
+    val uid: String get() = GameServer.player.uid.toString()
 
-    fun getUidStr(): String = uid.toString()
+    fun getUidStr(): String = uid
 
     val userId: String get() = getUidStr()
 

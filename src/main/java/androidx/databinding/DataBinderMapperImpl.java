@@ -11,5 +11,7 @@ final class DataBinderMapperImpl {
     }
 
     static void registerAll() {
+        DataBindingUtil.register("layout/dialog_answer_red_packet_0", com.quateto.shenguanji.databinding.DialogAnswerRedPacketBindingImpl::new);
+        DataBindingUtil.register("layout/layout_default_page_0", com.garrilix.common.databinding.LayoutDefaultPageBindingImpl::new);
     }
 }

@@ -50,7 +50,7 @@ class NewerRedHelper private constructor() {
     /**
      * 设置页面所在activity
      */
-    fun attachActivity(mActivity: FragmentActivity) {
+    fun attachActivity(mActivity: FragmentActivity?) {
         // Re-attaching the same activity is a no-op, which keeps observers from being registered
         // twice.
         if (activity != mActivity) {
@@ -158,7 +158,7 @@ class NewerRedHelper private constructor() {
     }
 
     interface CallBackListener {
-        fun onSuccess(type: Int, value: String)
+        fun onSuccess(type: Int, value: String?)
         fun onFail()
     }
 

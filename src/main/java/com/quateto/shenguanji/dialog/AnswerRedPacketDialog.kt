@@ -116,17 +116,17 @@ class AnswerRedPacketDialog private constructor(private val activity: Activity,p
             local.setExpValue(bean?.max_exp)
             local.setRewardAccount(bean?.red)
             if(expValue <= 0){
-                local.gpExp.gone()
+                local.expGroup.gone()
             }
             // Missing or non-positive amounts hide their views; the views are never shown again
             // here, so a later refresh with positive values leaves them hidden.
             if(bean?.max_money?.toFloat()?:0f <= 0){
-                local.gpRed.gone()
+                local.redGroup.gone()
             }
             if(bean?.xiao_money?.toFloat()?:0f <=0){
-                local.tvOnlyTake.gone()
+                local.secondaryText.gone()
             }
-            with(local.tvOnlyTake){
+            with(local.secondaryText){
                 // The text is still set after a possible gone(), so the string receives xiao_money
                 // even when it is null.
                 text = activity.getString(R.string.answer_red_packet_only_take, bean?.xiao_money)

@@ -308,7 +308,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
         passRedFlag = isPass;
         // Index and pass flag are also kept in fields because takeRedPacket may run later from an
         // event, after this lambda is gone.
-        redPacketPopup = AnswerRedPacketDialog.showDialog(activity, (takeCash, key) ->
+        redPacketPopup = AnswerRedPacketDialog.show(activity, (takeCash, key) ->
                 onRedPacketResult(isPass,index,takeCash,key));
     }
 

@@ -7,6 +7,26 @@ import androidx.lifecycle.ViewModelProvider
 import com.chituo.lccy.R
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import unnamed.CalendarReminderHelper
+import android.widget.TextView
+import com.garrilix.answerqy.ui.dialog.RandomRedPackDialogFragment
+import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
+import com.garrilix.answerqy.ui.dialog.UserInfoDialog
+import com.garrilix.backend.AccountApi
+import com.garrilix.backend.GameServer
+import com.garrilix.backend.RedPacketApi
+import com.garrilix.backend.ServerException
+import com.garrilix.common.event.RefreshAnswerHomeEvent
+import com.garrilix.common.helper.ToastHelper
+import com.garrilix.newer.helper.NewerRedHelper
+import com.lxj.xpopup.core.BasePopupView
+import com.quateto.shenguanji.dialog.AnswerRedPacketDialog
+import com.quateto.shenguanji.dialog.AppSetDialog
+import com.quateto.shenguanji.dialog.OpenLevelDialogFragment
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import unnamed.AgreementConfig
+import unnamed.MoneyUtils
+import unnamed.UserSession
 
 /** The launcher: the home from which the app's parts are reached. */
 class AnswerHomeActivity : FragmentActivity() {
@@ -22,5 +42,88 @@ class AnswerHomeActivity : FragmentActivity() {
         findViewById<View>(R.id.home_calendar_reminder).setOnClickListener {
             CalendarReminderHelper().requestCalendarPermission(requestCode = 1, mContext = this, scheduleReminders = true)
         }
+        setUpRedPacketEntries()
+    }
+
+    // ---- red packets, user info, settings, level and new-user red packet (issue 10)
+
+    private fun setUpRedPacketEntries() {
+        val fm = supportFragmentManager
+        showUser()
+        entry(R.id.home_random_red_pack) {
+            RandomRedPackDialogFragment.newInstance().showWithTitle(fm, TAG, getString(R.string.home_random_red_pack), true)
+        }
+        entry(R.id.home_answer_random_red_pack) {
+            com.quateto.shenguanji.dialog.RandomRedPackDialogFragment.newInstance().apply {
+                setListener(object : com.quateto.shenguanji.dialog.RandomRedPackDialogFragment.RedPackListener {
+                    override fun onOpen(key: String?) = takeRedPacket(key, true)
+                    override fun onClose() {}
+                })
+            }.showWithTitle(fm, TAG, getString(R.string.home_answer_red_packet), false)
+        }
+        entry(R.id.home_user_info) {
+            UserInfoDialog.newInstance().showWithUserName(fm, AgreementConfig.userData.uname, TAG)
+        }
+        entry(R.id.home_app_set) { AppSetDialog.newInstance().showWithUrl(fm, FEEDBACK_URL, TAG) }
+        entry(R.id.home_answer_red_packet) {
+            lateinit var popup: BasePopupView
+            popup = AnswerRedPacketDialog.show(this) { all, key ->
+                popup.dismiss()
+                takeRedPacket(key, all)
+            }
+        }
+        entry(R.id.home_open_level) { OpenLevelDialogFragment.newInstance().showLevel(fm, TAG, AccountApi.nextLevel()) }
+        entry(R.id.home_newer_red) {
+            NewerRedHelper.getInstance().run {
+                attachActivity(this@AnswerHomeActivity)
+                setCallBackListener(object : NewerRedHelper.CallBackListener {
+                    override fun onSuccess(type: Int, value: String?) {
+                        showUser()
+                        if (type == 1) tryShowNewerDoubleRedPocketDialog()
+                    }
+                    override fun onFail() {}
+                })
+                checkShowNewerRedPocketDialog()
+            }
+        }
+    }
+
+    private fun entry(id: Int, open: () -> Unit) = findViewById<View>(id).setOnClickListener { open() }
+
+    /** Takes the red packet offered under [key] and shows what was gained. */
+    private fun takeRedPacket(key: String?, all: Boolean) {
+        try {
+            val gained = RedPacketApi.take(key, all)
+            showUser()
+            ShowRedPackDialogFragment.newInstance().showWithRedPack(supportFragmentManager, "RedPacket", gained)
+        } catch (e: ServerException) {
+            ToastHelper.show(e.message)
+        }
+    }
+
+    private fun showUser() {
+        findViewById<TextView>(R.id.home_user).text =
+            "用户ID: ${UserSession.getInstance().uid}  余额: ${MoneyUtils.formatMoney(GameServer.player.money)}元"
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /** After a logout (user info) the home shows the account afresh. */
+    @Subscribe
+    fun onRefresh(event: RefreshAnswerHomeEvent) {
+        if (event.refresh) showUser()
+    }
+
+    private companion object {
+        const val TAG = "AnswerHomeActivity"
+        const val FEEDBACK_URL = "https://docs.example/feedback/index.html?id=420"
     }
 }
