@@ -22,6 +22,6 @@ object AccountApi {
         type = 1
         title = "${level}级官职"
         level_title = title
-        img_three_url = "file:///android_asset/level_$level.png"
+        img_three_url = "android.resource://com.chituo.lccy/drawable/level_promotion"
     }
 }

@@ -16,9 +16,6 @@ object RedPacketApi {
     /** The balance (yuan) from which the player can withdraw. */
     const val WITHDRAW_FROM = 1.0
 
-    /** The new-user red packet (yuan). */
-    const val NEWER_MONEY = 0.3
-
     /** Exp of a red packet taken in full. */
     const val PACKET_EXP = 10
 
@@ -68,18 +65,23 @@ object RedPacketApi {
         val p = GameServer.player
         if (p.isNew == 0 || s.newerTaken) throw ServerException("新人红包已领取")
         s.newerTaken = true
-        UserApi.reward(NEWER_MONEY, 0)
-        return TakeRedPocketBean().apply { hongbao_money = money(NEWER_MONEY) }
+        UserApi.reward(newerMoney(), 0)
+        return TakeRedPocketBean().apply { hongbao_money = money(newerMoney()) }
     }
 
     /** The new-user red packet doubled ([type] "2"): once, and only after it was taken. */
     fun takeNewerDoubleRed(type: String): TakeDoubleRedBean {
-        if (type != "2" || !s.newerTaken || s.doubleTaken) throw ServerException("翻倍红包不可领取")
+        if (type != "2" || !s.newerTaken || s.doubleTaken || !GameServer.data.config.nuser_red_fanbei_switch) {
+            throw ServerException("翻倍红包不可领取")
+        }
         s.doubleTaken = true
         GameServer.player.isNew = 0
-        UserApi.reward(NEWER_MONEY, 0)
-        return TakeDoubleRedBean().apply { gold = money(NEWER_MONEY) }
+        UserApi.reward(newerMoney(), 0)
+        return TakeDoubleRedBean().apply { gold = money(newerMoney()) }
     }
+
+    /** The new-user red packet (yuan), as the configuration gives it. */
+    private fun newerMoney() = GameServer.data.config.nuser_red_money?.toDouble() ?: 0.0
 
     private fun gained(red: Double) = RedPackageBean().apply {
         val balance = GameServer.player.money

@@ -22,7 +22,7 @@ class NewerDoubleRedPocketDialog private constructor(activity: FragmentActivity,
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.newer_double_money).text = AgreementConfig.appConfig.userData.money
+        findViewById<TextView>(R.id.newer_double_money).text = AgreementConfig.userData.money
         findViewById<View>(R.id.newer_double_take).setOnClickListener { onResult(true) }
         findViewById<View>(R.id.newer_double_close).setOnClickListener {
             dismiss()

@@ -19,7 +19,7 @@ class NewerRedPocketDialog private constructor(activity: FragmentActivity, priva
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.newer_red_money).text = AgreementConfig.appConfig.userData.money
+        findViewById<TextView>(R.id.newer_red_money).text = AgreementConfig.userData.money
         findViewById<View>(R.id.newer_red_take).setOnClickListener { close(true) }
         findViewById<View>(R.id.newer_red_close).setOnClickListener { close(false) }
     }
