@@ -26,5 +26,7 @@ final class DataBinderMapperImpl {
         DataBindingUtil.register("layout/dialog_get_gold_egg_0", com.garrilix.answerqy.databinding.DialogGetGoldEggBinding::new);
         DataBindingUtil.register("layout/dialog_user_energy_0", com.garrilix.answerqy.databinding.DialogUserEnergyBinding::new);
         DataBindingUtil.register("layout/layout_popup_title_0", com.garrilix.answerqy.databinding.LayoutPopupTitleBinding::new);
+        DataBindingUtil.register("layout/dialog_answer_red_packet_0", com.quateto.shenguanji.databinding.DialogAnswerRedPacketBindingImpl::new);
+        DataBindingUtil.register("layout/layout_default_page_0", com.garrilix.common.databinding.LayoutDefaultPageBindingImpl::new);
     }
 }
