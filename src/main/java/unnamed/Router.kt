@@ -6,7 +6,9 @@ import com.garrilix.common.app.CommonApp
 
 /** Opens a page by its route ("/app/AnswerActivity"). [routes] maps each route to its activity. */
 object Router {
-    private val routes = mapOf<String, String>()
+    private val routes = mapOf(
+        "/app/AnswerActivity" to "com.garrilix.answerqy.ui.activity.AnswerActivity",
+    )
 
     @JvmStatic
     fun navigate(path: String) {

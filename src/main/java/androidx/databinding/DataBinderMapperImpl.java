@@ -28,5 +28,8 @@ final class DataBinderMapperImpl {
         DataBindingUtil.register("layout/layout_popup_title_0", com.garrilix.answerqy.databinding.LayoutPopupTitleBinding::new);
         DataBindingUtil.register("layout/dialog_answer_red_packet_0", com.quateto.shenguanji.databinding.DialogAnswerRedPacketBindingImpl::new);
         DataBindingUtil.register("layout/layout_default_page_0", com.garrilix.common.databinding.LayoutDefaultPageBindingImpl::new);
+        // the crossword level page (issue 6)
+        DataBindingUtil.register("layout/fragment_answer_qy_0", com.garrilix.answerqy.databinding.FragmentAnswerQyBinding::new);
+        DataBindingUtil.register("layout/item_question_lunbo_0", com.garrilix.answerqy.databinding.ItemQuestionLunboBinding::new);
     }
 }

@@ -33,7 +33,6 @@ import com.garrilix.backend.GameServer
 import com.garrilix.backend.RedPacketApi
 import com.garrilix.backend.ServerException
 import com.garrilix.common.event.RefreshAnswerHomeEvent
-import com.garrilix.common.helper.ToastHelper
 import com.garrilix.newer.helper.NewerRedHelper
 import com.lxj.xpopup.core.BasePopupView
 import com.quateto.shenguanji.dialog.AnswerRedPacketDialog
@@ -78,6 +77,8 @@ class AnswerHomeActivity : FragmentActivity() {
                 if (type == 1) BaseReplaceFragmentActivity.start(AnswerLotteryFragment(), this)
             }).show()
         }
+        // the crossword level page (issue 6)
+        findViewById<View>(R.id.home_answer_qy).setOnClickListener { Router.navigate(AnswerActivity.ROUTE) }
     }
 
     /** Withdraw part (issue 9): the withdraw tasks, and the withdraw dialogs with sample arguments. */

@@ -61,8 +61,8 @@ import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.RequestFailModel
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.event.ActionType
+import com.garrilix.common.event.BindWxEvent
 import com.garrilix.common.event.ContinueEvent
-import com.garrilix.common.event.TaskDoneEvent
 import com.garrilix.common.event.UserVerityEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.helper.txauth.TxTqHelper
@@ -306,17 +306,16 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             val towResult = twoDeferred.await()
             if (!towResult) return@launch
 
-            withContext(Dispatchers.Main) {
-            }
-
             delay(200L)
             // The 200 ms delay lets the last filled character render before the answer is
             // reported. The isFinishing guard skips the report if the page closed in between.
-            if (!isFinishing()) {
-                idiomChecking = false
-                // reportAnswer ignores a repeated question_num, so filling the final grid twice
-                // reports only once.
-                reportAnswer(0)
+            withContext(Dispatchers.Main) {
+                if (!isFinishing()) {
+                    idiomChecking = false
+                    // reportAnswer ignores a repeated question_num, so filling the final grid twice
+                    // reports only once.
+                    reportAnswer(0)
+                }
             }
         }
     }
@@ -336,12 +335,14 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
     }
 
+    /** Every space cell holds its right character. */
     private fun showTwoCheck(): Boolean {
-        return true
+        return gridList.filter { it.isSpace }.all { it.idiom == it.rightKey }
     }
 
+    /** No space cell is left empty. */
     private fun showOneCheck(): Boolean {
-        return true
+        return gridList.none { it.isSpace && it.idiom.isNullOrEmpty() }
     }
 
     private fun onDailyTaskResult(result: DailyTaskResultBean.Result?) {
@@ -1035,13 +1036,13 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onBindWXEvent(event: TaskDoneEvent?) {
+    fun onBindWXEvent(event: BindWxEvent?) {
         if (isFinishing()) return
         if (event == null) {
             return
         }
         // Only codes meant for the withdrawal helper are passed on.
-        if (TextUtils.isEmpty(event.code) || !TextUtils.equals("TxHelper", event.type)) {
+        if (TextUtils.isEmpty(event.code) || !TextUtils.equals("TxHelper", event.from)) {
             return
         }
         txTqHelper?.handleCode(event.code)
