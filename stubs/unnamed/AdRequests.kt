@@ -72,26 +72,7 @@ class RewardAdBuilder(activity: Activity?, type: Int) : AdRequest(activity, type
     fun onRewarded() = EventBus.getDefault().post(ContinueEvent(type, rewardType))
 }
 
-/** The classic quiz's reward request; a finished ad is reported as TaskDoneEvent(type, position). */
-class AdParams(activity: Activity?, type: Int) : AdRequest(activity, type) {
-    private var listener: AdCallback? = null
-
-    override fun build(): AdParams = this
-
-    fun addParams(position: Int, taskId: String?, did: String?) = setParams(position, taskId, did)
-
-    fun setListener(listener: AdCallback?): AdParams {
-        this.listener = listener
-        return this
-    }
-
-    fun onRewarded(callback: AdCallback?) {
-        (callback ?: listener)?.onAdEvent(AdCallback.REWARD_VERIFY)
-        EventBus.getDefault().post(TaskDoneEvent(type, position))
-    }
-}
-
-/** A reward video of the dialogs; a finished ad tells its listener and posts TaskDoneEvent(type, position). */
+/** A reward video (classic quiz and its dialogs); a finished ad tells its listener and posts TaskDoneEvent(type, position). */
 class RewardVideoRequest(activity: Activity?, type: Int) : AdRequest(activity, type) {
     var listener: AdCallback? = null
         private set

@@ -5,8 +5,6 @@
 package com.garrilix.ad.msdk.presenter
 
 import android.app.Activity
-import unnamed.AdCallback
-import unnamed.AdParams
 import unnamed.AdRequest
 import unnamed.AdRequestListener
 import unnamed.ResultSupplier
@@ -28,9 +26,6 @@ class BestInterFullRewardAdPresenter private constructor() {
 
     fun showAd(activity: Activity, request: RewardRequest, callback: RewardCallback) =
         AdPlayer.play("reward ${request.position}") { callback.onRewarded() }
-
-    fun showAd(activity: Activity, params: AdParams, callback: AdCallback?) =
-        AdPlayer.play("reward ${params.position}") { params.onRewarded(callback) }
 
     fun show(activity: Activity, builder: RewardAdBuilder, supplier: ResultSupplier<*>?) =
         AdPlayer.play("reward ${builder.rewardType}") { builder.onRewarded() }

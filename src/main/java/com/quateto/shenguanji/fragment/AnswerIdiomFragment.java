@@ -60,9 +60,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AdCallback;
+import unnamed.RewardRequestCallback;
 import unnamed.AdLifecycleHelper;
-import unnamed.AdParams;
+import unnamed.RewardVideoRequest;
 import unnamed.DateUtil;
 import unnamed.AnswerCallback;
 import unnamed.AnswerPresenter;
@@ -636,10 +636,10 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
             rewardAdPresenter = BestInterFullRewardAdPresenter.Companion.getPresenter(activity);
         // 5000 matches the TaskDoneEvent type that onContinueEvent accepts as the reward ad
         // result.
-        AdParams params = new AdParams(activity, 5000);
-        params.addParams(position, "", "");
+        RewardVideoRequest params = new RewardVideoRequest(activity, 5000);
+        params.setParams(position, "", "");
         params.setListener(null);
-        rewardAdPresenter.showAd(activity, params.build(), new AdCallback(params));
+        rewardAdPresenter.loadAd(activity, params.build(), new RewardRequestCallback(params));
     }
 
     private void showUpgradeSuccess(UserUpgradeBean it) {

@@ -62,7 +62,7 @@ import com.garrilix.common.bean.RequestFailModel
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.event.ActionType
 import com.garrilix.common.event.ContinueEvent
-import com.garrilix.common.event.TaskDoneEvent
+import com.garrilix.common.event.BindWxEvent
 import com.garrilix.common.event.UserVerityEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.helper.txauth.TxTqHelper
@@ -1035,13 +1035,13 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onBindWXEvent(event: TaskDoneEvent?) {
+    fun onBindWXEvent(event: BindWxEvent?) {
         if (isFinishing()) return
         if (event == null) {
             return
         }
         // Only codes meant for the withdrawal helper are passed on.
-        if (TextUtils.isEmpty(event.code) || !TextUtils.equals("TxHelper", event.type)) {
+        if (TextUtils.isEmpty(event.code) || !TextUtils.equals("TxHelper", event.from)) {
             return
         }
         txTqHelper?.handleCode(event.code)
