@@ -2,13 +2,8 @@ package com.garrilix.common.event
 
 // EventBus payloads: the end of a reward ad, a sign-in step, or a refresh another page asks for.
 
-/** A reward ad (request [type], e.g. 5000) finished for [position]; [message] or [code] as the sender gives. */
-class TaskDoneEvent @JvmOverloads constructor(
-    val type: Int,
-    val position: Int = 0,
-    val message: String? = null,
-    val code: String? = null
-)
+/** A reward ad (request [type], e.g. 5000) finished for [position], with the sender's [message]. */
+class TaskDoneEvent @JvmOverloads constructor(val type: Int, val position: Int = 0, val message: String? = null)
 
 /** A reward ad of request [type] finished; [code] is the ActionType it was for. */
 class ContinueEvent(val type: Int, val code: Int)
