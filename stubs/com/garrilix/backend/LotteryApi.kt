@@ -1,6 +1,7 @@
 /* STAND-IN part of the game's server (see GameServer): the lucky wheel's draws and their prizes. */
 package com.garrilix.backend
 
+import android.os.SystemClock
 import com.garrilix.common.bean.AnswerLotteryPageBean
 import com.garrilix.common.bean.AnswerLotteryResultBean
 import kotlin.random.Random
@@ -22,7 +23,10 @@ object LotteryApi {
 
     var random: Random = Random.Default
 
-    /** The wheel's state of one player: cooldown, the draws made, and the prizes in use. */
+    /**
+     * The wheel's state of one player: cooldown, the draws made, and the prizes in use (times on
+     * the device's uptime clock, [now]).
+     */
     class State(val owner: Player) {
         var cooldownUntilMs = 0L
         var fastPasses = 0
@@ -42,8 +46,10 @@ object LotteryApi {
 
     private val p get() = GameServer.player
 
+    fun now() = SystemClock.elapsedRealtime()
+
     private fun cooldownSeconds(): Int =
-        ((state.cooldownUntilMs - Player.now() + 999) / 1000).toInt().coerceAtLeast(0)
+        ((state.cooldownUntilMs - now() + 999) / 1000).toInt().coerceAtLeast(0)
 
     fun page(): AnswerLotteryPageBean {
         p.rollDay()
@@ -57,7 +63,7 @@ object LotteryApi {
         val cd = cooldownSeconds()
         if (cd > 0) throw ServerException("${cd}s后可抽")
         p.drawsLeft--
-        state.cooldownUntilMs = Player.now() + COOLDOWN_SECONDS * 1000L
+        state.cooldownUntilMs = now() + COOLDOWN_SECONDS * 1000L
         var ticket = random.nextInt(WEIGHTS.values.sum())
         val pos = WEIGHTS.entries.first { ticket -= it.value; ticket < 0 }.key
         val energy = ENERGY[pos] ?: 0
@@ -77,8 +83,8 @@ object LotteryApi {
         if (draw.used) throw ServerException("奖励已领取")
         when {
             draw.energy > 0 && isDouble == "1" -> EnergyApi.add(draw.energy)
-            draw.pos == 2 -> state.speedUpUntilMs = Player.now() + SPEED_UP_SECONDS * 1000L
-            draw.pos == 7 -> state.partTimeUntilMs = Player.now() + PART_TIME_SECONDS * 1000L
+            draw.pos == 2 -> state.speedUpUntilMs = now() + SPEED_UP_SECONDS * 1000L
+            draw.pos == 7 -> state.partTimeUntilMs = now() + PART_TIME_SECONDS * 1000L
             else -> throw ServerException("该奖励不能翻倍")
         }
         draw.used = true

@@ -64,6 +64,7 @@ class WheelSurfView @JvmOverloads constructor(context: Context, attrs: Attribute
             }
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
+                    plate.rotation = to
                     listener?.rotateEnd(position, labels.getOrNull(position - 1)?.toString() ?: "")
                 }
             })
