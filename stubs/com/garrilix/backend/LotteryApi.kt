@@ -48,7 +48,8 @@ object LotteryApi {
 
     fun now() = SystemClock.elapsedRealtime()
 
-    private fun cooldownSeconds(): Int =
+    /** Seconds until the next draw is allowed, 0 when it is. */
+    fun cooldownSeconds(): Int =
         ((state.cooldownUntilMs - now() + 999) / 1000).toInt().coerceAtLeast(0)
 
     fun page(): AnswerLotteryPageBean {
