@@ -8,6 +8,7 @@ import com.garrilix.common.bean.EggInfoBean
 import com.garrilix.common.bean.TakeEggResultBean
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.network.ApiResource
+import com.garrilix.common.network.Status
 
 /** The golden egg: its offer, and taking it (all after a video, or the minimum). */
 class CrushEggViewModel : ViewModel() {
@@ -17,9 +18,9 @@ class CrushEggViewModel : ViewModel() {
 
     fun fetchEggInfo() {
         eggInfoLiveData.value = try {
-            ApiResource.success(EggApi.info())
+            ApiResource<EggInfoBean?>(Status.SUCCESS, EggApi.info())
         } catch (e: ServerException) {
-            ApiResource.error(e.message)
+            ApiResource(Status.ERROR, null, e.message)
         }
     }
 

@@ -60,10 +60,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AdCallback;
+import unnamed.RewardRequestCallback;
 import unnamed.AdLifecycleHelper;
-import unnamed.AdParams;
-import unnamed.AdSwitch;
+import unnamed.RewardVideoRequest;
+import unnamed.DateUtil;
 import unnamed.AnswerCallback;
 import unnamed.AnswerPresenter;
 import unnamed.AnalyticsTracker;
@@ -290,10 +290,10 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
                 if (presenter.levelDialogShowing || presenter.redPacketPending) {
                     presenter.redPacketPending = false;
                     showLevelDialogDelay();
-                } else if (!AdSwitch.isEnabled(8) &&
+                } else if (!DateUtil.isShownToday(8) &&
                         KvStore.getBoolean("KEY_CP_AD_PASS_RED_DELAY", false)) {
                     showInterAdForScene("AnswerFragment");
-                    KvStore.putString("KEY_CP_AD_PASS_RED", AdSwitch.getCurrentTime());
+                    KvStore.putString("KEY_CP_AD_PASS_RED", DateUtil.getCurrentDate());
                     KvStore.putBoolean("KEY_CP_AD_PASS_RED_DELAY", false);
                     KvStore.putInt("KEY_DT_CLOSE_PASS_AD_COUNT", 0);
                 }
@@ -636,10 +636,10 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
             rewardAdPresenter = BestInterFullRewardAdPresenter.Companion.getPresenter(activity);
         // 5000 matches the TaskDoneEvent type that onContinueEvent accepts as the reward ad
         // result.
-        AdParams params = new AdParams(activity, 5000);
-        params.addParams(position, "", "");
+        RewardVideoRequest params = new RewardVideoRequest(activity, 5000);
+        params.setParams(position, "", "");
         params.setListener(null);
-        rewardAdPresenter.showAd(activity, params.build(), new AdCallback(params));
+        rewardAdPresenter.loadAd(activity, params.build(), new RewardRequestCallback(params));
     }
 
     private void showUpgradeSuccess(UserUpgradeBean it) {
