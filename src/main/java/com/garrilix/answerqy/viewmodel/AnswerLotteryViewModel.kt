@@ -44,7 +44,7 @@ class AnswerLotteryViewModel : ViewModel() {
     companion object {
         private val main = Handler(Looper.getMainLooper())
 
-        internal fun onMain(block: () -> Unit) {
+        private fun onMain(block: () -> Unit) {
             if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
         }
     }
