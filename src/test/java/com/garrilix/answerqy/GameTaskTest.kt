@@ -45,7 +45,8 @@ class GameTaskTest {
 
     /**
      * A task not yet done offers "去完成": it closes the list (to go and do it) and pays nothing, and
-     * the server refuses to pay it. Once done elsewhere, pulling the list down shows it claimable.
+     * the server refuses to pay it. Once done elsewhere, pulling the list down shows it claimable;
+     * the close button closes the list.
      */
     @Test
     fun undoneTaskIsNotClaimedAndRefreshShowsItDone() {
@@ -69,5 +70,8 @@ class GameTaskTest {
         com.chituo.lccy.AppHost.idle()
         assertEquals("领取", button("每日签到").text)
         assertEquals(View.VISIBLE, view("rvBase").visibility)
+
+        tap("game_task_close")
+        assertFalse(shown("game_task_title"))
     }
 }
