@@ -38,7 +38,10 @@ class LuckyWheelTest {
         tap("幸运抽奖")
     }
 
-    /** After the video the wheel stops on the drawn slot (6: energy 10), and a second video doubles it. */
+    /**
+     * After the video the wheel stops on the drawn slot (6: energy 10); taking it plainly is
+     * questioned, and the video offered there doubles it.
+     */
     @Test
     fun drawStopsOnDrawnPrizeAndVideoDoublesIt() {
         LotteryApi.random = drawing(75..79)
@@ -55,8 +58,11 @@ class LuckyWheelTest {
         assertTrue(text("lottery_btn_text").matches(Regex("\\d+s后可抽")))
         assertFalse(view("lottery_btn").isEnabled)
 
+        tap("直接领取")
+        assertEquals("确定放弃翻倍奖励吗？", text("lottery_retain_text"))
         tap("看视频翻倍领取")
         assertEquals("体力+20", text("lottery_gold_prize"))
+        assertEquals("收下", text("lottery_gold_confirm"))
         assertEquals(25, GameServer.player.lives)
     }
 
