@@ -143,12 +143,14 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     public BasePopupView show() {
         if (showing || destroyed) return this;
         if (dialog == null) dialog = makeDialog();
+        showing = true;
         if (!created) {
             created = true;
             init();
         }
+        // onCreate may dismiss the popup it creates (nothing to show)
+        if (!showing || destroyed) return this;
         applyWindowSettings();
-        showing = true;
         beforeShow();
         dialog.show();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);

@@ -43,6 +43,13 @@ public class AppHost {
         String clicks = System.getProperty("clicks", "");
         for (String target : clicks.split("\\|")) {
             if (target.isEmpty()) continue;
+            if (target.startsWith("wait:")) {
+                // time passing while the user looks: the page's delayed steps run
+                System.out.println("== " + target + "s");
+                ShadowLooper.idleMainLooper(Long.parseLong(target.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
+                print();
+                continue;
+            }
             View view = find(target);
             System.out.println("== click " + target + (view == null ? ": not found" : ""));
             if (view != null) click(view);
@@ -115,8 +122,6 @@ public class AppHost {
 
     /** Clicks the view, or its nearest clickable parent, and lets the main looper run. */
     public static void click(View view) {
-        // a person's taps are a second apart (click throttles read the clock)
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();

@@ -21,8 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Job 3: the withdraw dialogs made for other code to show, their texts and callback codes. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,9 +53,7 @@ class WithdrawDialogsTest {
         click("home_withdraw_tip")
         assertEquals("账户红包余额不足", text("titleTv"))
         click("submitBtnTv")
-        click("home_reward_account")
-        assertEquals("+30经验", text("tvExp"))
-        assertEquals("+0.50元", text("tvRed"))
+        assertFalse(shown("titleTv"))
     }
 
     /** Select pay type: Alipay (2) preselected, WeChat 1, close 0. */
@@ -129,14 +125,16 @@ class WithdrawDialogsTest {
         val target = home.findViewById<View>(com.chituo.lccy.R.id.home_title)
         var finished = 0
         RewardAccountDialog.show(home, 30, "0.50", target, target) { finished++ }
+        assertEquals("+30经验", text("tvExp"))
+        assertEquals("+0.50元", text("tvRed"))
+        assertEquals(0, finished)
         AppHost.idle()
-        assertTrue(shown("tvExp"))
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(1, finished)
         assertFalse(shown("tvExp"))
 
-        RewardAccountDialog.show(home, 0, "0", target, target)
+        val nothing = RewardAccountDialog.show(home, 0, "0", target, target) { finished++ }
+        assertFalse(nothing!!.isShow)
         AppHost.idle()
-        assertFalse(shown("tvExp"))
+        assertEquals(1, finished)
     }
 }

@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** Job 2: the shared withdraw flow of BaseWithdrawDialogFragment, and the rules it rests on. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +102,7 @@ class WithdrawFlowTest {
     @Test
     fun videoWithdrawalContinuesAfterReward() {
         openTasks(money = 1.0, wxBound = true)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         fast(1).performClick()
         assertEquals(1.0, GameServer.player.money, 1e-9)
         AppHost.idle()
