@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DismissListener;
+import unnamed.KvStore;
 import unnamed.UserInfoListener;
 
 /** The red packets, user info, settings, level and new-user red packet, each from the home. */
@@ -92,9 +93,10 @@ public class RedPacketJobsTest {
     /**
      * The quiz's random red packet fetches its amount; open hands the key to the home, which takes
      * the packet with it and shows what was gained: amount, balance and what is left to withdraw.
+     * Close only closes, and is remembered.
      */
     @Test
-    public void answerRandomRedPackFetchesAmountAndOpensWithItsKey() {
+    public void answerRandomRedPackFetchesAmountAndOpensWithItsKeyOrCloses() {
         click("home_answer_random_red_pack");
         assertEquals("0.60", text("contentTv"));
         click("openLay");
@@ -102,6 +104,14 @@ public class RedPacketJobsTest {
         assertEquals("余额：0.60", text("balanceTv"));
         assertEquals("再赚0.40即可提现", text("targetMoneyTv"));
         assertEquals("用户ID: 10001  余额: 0.60元", text("home_user"));
+        click("closeTv");
+
+        click("home_answer_random_red_pack");
+        assertEquals("0.50", text("contentTv"));
+        click("closeIv");
+        assertNull(AppHost.find("contentTv"));
+        assertNull(AppHost.find("cashTv"));
+        assertTrue(KvStore.getBoolean("click_dialog_close", false));
     }
 
     /** The red packet gained closes through its button and tells its dismiss listener. */
