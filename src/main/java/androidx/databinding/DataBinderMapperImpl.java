@@ -11,6 +11,8 @@ final class DataBinderMapperImpl {
     }
 
     static void registerAll() {
+        DataBindingUtil.register("layout/dialog_answer_red_packet_0", com.quateto.shenguanji.databinding.DialogAnswerRedPacketBindingImpl::new);
+        DataBindingUtil.register("layout/layout_default_page_0", com.garrilix.common.databinding.LayoutDefaultPageBindingImpl::new);
         // withdraw part (issue 9)
         DataBindingUtil.register("layout/fragment_withdraw_task_0", com.garrilix.answerqy.databinding.FragmentWithdrawTaskBinding::new);
         DataBindingUtil.register("layout/layout_withdraw_task_top_0", com.garrilix.answerqy.databinding.LayoutWithdrawTaskTopBinding::new);
