@@ -138,8 +138,6 @@ public class AppHost {
 
     /** Clicks the view, or its nearest clickable parent, lets the main looper run, and opens the pages it started. */
     public static void click(View view) {
-        // a person's taps are a second apart (click throttles read the clock)
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();
