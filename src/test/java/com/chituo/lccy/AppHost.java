@@ -53,6 +53,7 @@ public class AppHost {
             View view = find(target);
             System.out.println("== click " + target + (view == null ? ": not found" : ""));
             if (view != null) click(view);
+            openStarted();
             print();
         }
     }
@@ -136,13 +137,12 @@ public class AppHost {
         return null;
     }
 
-    /** Clicks the view, or its nearest clickable parent, lets the main looper run, and opens the pages it started. */
+    /** Clicks the view, or its nearest clickable parent, and lets the main looper run (the start command then opens the pages it started: {@link #openStarted()}). */
     public static void click(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();
         idle();
-        openStarted();
     }
 
     /** Starts each activity the app asked for since the last look (the host does not do it by itself). */

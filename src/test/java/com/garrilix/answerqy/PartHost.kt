@@ -38,6 +38,7 @@ object PartHost {
     fun tap(target: String) {
         later(1)
         AppHost.click(view(target))
+        AppHost.openStarted()
     }
 
     fun later(seconds: Long) {

@@ -53,6 +53,7 @@ class AnswerQYTest {
     private fun open(): AnswerQYFragment {
         AppHost.start(null)
         AppHost.click(AppHost.find("home_answer_qy")!!)
+        AppHost.openStarted()
         return page().also { opened = it }
     }
 
@@ -301,10 +302,11 @@ class AnswerQYTest {
     fun lotteryOpensTheWheelAndReloadsOnReturn() {
         val page = open()
         click("lotteryBtn")
+        val wheel = shadowOf(page.requireActivity()).peekNextStartedActivityForResult().intent
+        AppHost.openStarted()
         assertTrue(shown("wheelView"))
         LotteryApi.state.fastPasses = 2
-        shadowOf(page.requireActivity()).receiveResult(
-            shadowOf(page.requireActivity()).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null)
+        shadowOf(page.requireActivity()).receiveResult(wheel, android.app.Activity.RESULT_OK, null)
         AppHost.idle()
         assertEquals("5", text("fastNumTv"))
     }
