@@ -44,9 +44,9 @@ public class AppHost {
         String clicks = System.getProperty("clicks", "");
         for (String target : clicks.split("\\|")) {
             if (target.isEmpty()) continue;
-            if (target.matches("\\+\\d+s")) {
+            if (target.matches("\\+\\d+s|wait:\\d+")) {
                 System.out.println("== wait " + target);
-                pass(Long.parseLong(target.substring(1, target.length() - 1)));
+                pass(Long.parseLong(target.replaceAll("\\D", "")));
                 print();
                 continue;
             }
