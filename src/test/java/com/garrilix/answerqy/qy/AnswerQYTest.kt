@@ -121,6 +121,19 @@ class AnswerQYTest {
     }
 
     @Test
+    fun theLastLevelEndsTheSetAndLeaves() {
+        CrosswordApi.state.passed = CrosswordApi.levelCount() - 1
+        val page = open()
+        tapKey("中")
+        tapCell(28)
+        tapKey("大")
+        AppHost.pass(1)
+        assertEquals(CrosswordApi.levelCount(), CrosswordApi.state.passed)
+        assertEquals(true, com.garrilix.common.app.appViewModel.answerFinishData.value)
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
     fun aWrongCharacterStaysInItsCellAndIsNotAccepted() {
         open()
         tapKey("天")
@@ -185,6 +198,19 @@ class AnswerQYTest {
         AppHost.pass(30)
         assertTrue(AppHost.find("lotteryBtn")!!.isEnabled)
         assertEquals("", text("lotteryCdTv"))
+    }
+
+    @Test
+    fun aClaimedWithdrawalShowsItsBannerUntilItGoes() {
+        CrosswordApi.state.privilegeProgress = CrosswordApi.PRIVILEGE_EVERY
+        CrosswordApi.txTask("0")
+        KvStore.putInt("KEY_DT_QY_TXTQ_LEVEL_CLOSE", 1)
+        open()
+        AppHost.pass(1)
+        assertEquals("0.3元待提现", text("txMoneyTv"))
+        assertTrue(text("txOutTimeTv").matches(Regex("\\d\\d:\\d\\d后消失")))
+        click("txInfoLay")
+        assertEquals("可提现0.3元", text("moneyTv"))
     }
 
     @Test
@@ -352,10 +378,20 @@ class AnswerQYTest {
     @Test
     fun rulesOpenTheWebPage() {
         val page = open()
-        page.onClickRule()
+        click("ruleBtn")
         val started = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals("com.garrilix.common.web.WebActivity", started.component?.className)
         assertEquals(CrosswordApi.RULES_LINK, started.getStringExtra("web_url"))
+    }
+
+    @Test
+    fun pullingDownReloadsThePage() {
+        open()
+        assertEquals("3", text("fastNumTv"))
+        CrosswordApi.state.fastNum = 1
+        (AppHost.find("refreshLayout") as com.scwang.smart.refresh.layout.SmartRefreshLayout).autoRefresh()
+        AppHost.idle()
+        assertEquals("1", text("fastNumTv"))
     }
 
     @Test
