@@ -11,6 +11,8 @@ final class DataBinderMapperImpl {
     }
 
     static void registerAll() {
+        DataBindingUtil.register("layout/dialog_answer_red_packet_0", com.quateto.shenguanji.databinding.DialogAnswerRedPacketBindingImpl::new);
+        DataBindingUtil.register("layout/layout_default_page_0", com.garrilix.common.databinding.LayoutDefaultPageBindingImpl::new);
         // lucky wheel, game tasks, golden egg, energy panel (issue 7)
         DataBindingUtil.register("layout/fragment_answer_lottery_0", com.garrilix.answerqy.databinding.FragmentAnswerLotteryBinding::new);
         DataBindingUtil.register("layout/dialog_new_game_task_0", com.garrilix.answerqy.databinding.DialogNewGameTaskBinding::new);
