@@ -34,6 +34,7 @@ class GoldenEggTest {
         tap("领取全部")
         assertFalse(shown("tvMaxTip"))
         assertEquals("+0.35元 +25经验", ShadowToast.getTextOfLatestToast())
+        assertEquals("用户ID: 10001  余额: 0.35元", text("home_user"))
         assertEquals(0.35, GameServer.player.money, 1e-9)
         assertEquals(25, GameServer.player.exp)
     }

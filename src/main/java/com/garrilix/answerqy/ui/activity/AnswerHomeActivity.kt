@@ -55,13 +55,13 @@ class AnswerHomeActivity : FragmentActivity() {
         findViewById<View>(R.id.home_game_task).setOnClickListener {
             GameTaskDialog.show(this, homeViewModel,
                 { Router.navigate("/app/AnswerActivity") },
-                { _, red, exp -> ToastHelper.showToast("+${red}元 +${exp ?: 0}经验") },
+                { _, red, exp -> ToastHelper.showToast("+${red}元 +${exp ?: 0}经验"); showUser() },
                 { Router.navigate("/app/AnswerActivity") },
                 {},
                 { url -> startActivity(Intent(this, WebActivity::class.java).putExtra("web_url", url)) })
         }
         findViewById<View>(R.id.home_gold_egg).setOnClickListener {
-            GetGoldEggDialog.show(this) { red, exp -> ToastHelper.showToast("+${red}元 +${exp}经验") }
+            GetGoldEggDialog.show(this) { red, exp -> ToastHelper.showToast("+${red}元 +${exp}经验"); showUser() }
         }
         findViewById<View>(R.id.home_user_energy).setOnClickListener {
             XPopupBuilderFactory.create(this).asCustom(UserEnergyDialog(this, homeViewModel) { type ->
