@@ -45,7 +45,7 @@ class DialogGetGoldEggBinding(component: DataBindingComponent?, root: View) : Pa
         tvMinGold.setOnClickListener { controller?.takeMinMoney() }
         tvMinGold.visibility = if (isEggOpened) View.VISIBLE else View.GONE
         if (resource?.status == Status.ERROR) {
-            tvMaxTip.setText(R.string.game_task_retry)
+            tvMaxTip.setText(R.string.popup_retry)
             tvMaxTip.setOnClickListener { host?.refreshEggInfo() }
         } else {
             tvMaxTip.setOnClickListener(null)

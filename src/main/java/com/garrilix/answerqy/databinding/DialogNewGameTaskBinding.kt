@@ -37,7 +37,7 @@ class DialogNewGameTaskBinding(component: DataBindingComponent?, root: View) : P
         close.setOnClickListener { dismissHandler?.dismiss() }
         val status = resource?.status
         state.visibility = if (status == Status.ERROR || status == Status.EMPTY) View.VISIBLE else View.GONE
-        state.setText(if (status == Status.ERROR) R.string.game_task_retry else R.string.game_task_empty)
+        state.setText(if (status == Status.ERROR) R.string.popup_retry else R.string.game_task_empty)
         state.setOnClickListener { if (resource?.status == Status.ERROR) forClick?.refreshData() }
     }
 }
