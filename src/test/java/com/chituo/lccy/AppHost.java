@@ -23,15 +23,20 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code +Ns} to let N seconds
- * pass. After the start and after each click it prints what every window (the activity, a dialog, a
- * popup) shows.
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code wait:N} to let N
+ * seconds pass. After the start and after each click it prints what every window (the activity, a
+ * dialog, a popup) shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
 
     @Test
     public void run() throws Exception {
+        String grant = System.getProperty("grant", "");
+        if (!grant.isEmpty()) {
+            // -Dgrant=a,b: runtime permissions the user has already granted (e.g. android.permission.READ_PHONE_STATE)
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(grant.split(","));
+        }
         String screen = System.getProperty("screen", "");
         Activity activity = start(screen.isEmpty() ? null : screen);
         System.out.println("== started " + activity.getClass().getName());
@@ -39,9 +44,10 @@ public class AppHost {
         String clicks = System.getProperty("clicks", "");
         for (String target : clicks.split("\\|")) {
             if (target.isEmpty()) continue;
-            if (target.matches("\\+\\d+s")) {
-                System.out.println("== wait " + target);
-                pass(Long.parseLong(target.substring(1, target.length() - 1)));
+            if (target.startsWith("wait:")) {
+                // time passing while the user looks: the page's delayed steps run
+                System.out.println("== " + target + "s");
+                pass(Long.parseLong(target.substring(5)));
                 print();
                 continue;
             }

@@ -2,11 +2,15 @@ package com.garrilix.answerqy.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.chituo.lccy.R
+import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
+import com.common.withdraw.dialog.WithdrawSuccessNewDialog
+import com.common.withdraw.dialog.WithdrawTipDialog
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.ui.dialog.GameTaskDialog
 import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
@@ -16,6 +20,7 @@ import com.garrilix.answerqy.ui.dialog.UserEnergyDialog
 import com.garrilix.answerqy.ui.dialog.UserInfoDialog
 import com.garrilix.answerqy.ui.fragment.AnswerLotteryFragment
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
+import com.garrilix.answerqy.withdraw.dialog.WithdrawTaskDialogFragment
 import com.garrilix.backend.AccountApi
 import com.garrilix.backend.GameServer
 import com.garrilix.backend.RedPacketApi
@@ -23,7 +28,9 @@ import com.garrilix.backend.ServerException
 import com.garrilix.common.event.RefreshAnswerHomeEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.web.WebActivity
+import com.garrilix.common_ui.dialog.RewardAccountDialog
 import com.garrilix.newer.helper.NewerRedHelper
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.quateto.shenguanji.dialog.AnswerRedPacketDialog
 import com.quateto.shenguanji.dialog.AppSetDialog
@@ -68,6 +75,7 @@ class AnswerHomeActivity : FragmentActivity() {
                 if (type == 1) BaseReplaceFragmentActivity.start(AnswerLotteryFragment(), this)
             }).show()
         }
+        withdrawEntries()
         setUpRedPacketEntries()
     }
 
@@ -151,5 +159,25 @@ class AnswerHomeActivity : FragmentActivity() {
     private companion object {
         const val TAG = "AnswerHomeActivity"
         const val FEEDBACK_URL = "https://docs.example/feedback/index.html?id=420"
+    }
+
+    /** Withdraw part (issue 9): the withdraw tasks, and the withdraw dialogs with sample arguments. */
+    private fun withdrawEntries() {
+        fun log(name: String): (Int) -> Unit = { Log.d("AnswerHome", "$name callback $it") }
+        findViewById<View>(R.id.home_withdraw_task).setOnClickListener {
+            WithdrawTaskDialogFragment.createInstance().showDialog(supportFragmentManager)
+        }
+        findViewById<View>(R.id.home_withdraw_select_pay_type).setOnClickListener {
+            XPopup.Builder(this).asCustom(WithdrawSelectPayTypeDialog(this, 0.3, log("WithdrawSelectPayTypeDialog"))).show()
+        }
+        findViewById<View>(R.id.home_withdraw_success_new).setOnClickListener {
+            XPopup.Builder(this).asCustom(WithdrawSuccessNewDialog(this, "0.3", callback = log("WithdrawSuccessNewDialog"))).show()
+        }
+        findViewById<View>(R.id.home_withdraw_tip).setOnClickListener {
+            XPopup.Builder(this).asCustom(WithdrawTipDialog(this, 0, log("WithdrawTipDialog"))).show()
+        }
+        findViewById<View>(R.id.home_reward_account).setOnClickListener {
+            RewardAccountDialog.show(this, 30, "0.50", findViewById(R.id.home_title), it)
+        }
     }
 }
