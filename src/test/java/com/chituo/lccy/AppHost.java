@@ -23,9 +23,9 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code +Ns} to let N seconds
- * pass. After the start and after each click it prints what every window (the activity, a dialog, a
- * popup) shows.
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code wait:N} to let N
+ * seconds pass. After the start and after each click it prints what every window (the activity, a
+ * dialog, a popup) shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -44,9 +44,10 @@ public class AppHost {
         String clicks = System.getProperty("clicks", "");
         for (String target : clicks.split("\\|")) {
             if (target.isEmpty()) continue;
-            if (target.matches("\\+\\d+s|wait:\\d+")) {
-                System.out.println("== wait " + target);
-                pass(Long.parseLong(target.replaceAll("\\D", "")));
+            if (target.startsWith("wait:")) {
+                // time passing while the user looks: the page's delayed steps run
+                System.out.println("== " + target + "s");
+                pass(Long.parseLong(target.substring(5)));
                 print();
                 continue;
             }
@@ -137,7 +138,7 @@ public class AppHost {
         return null;
     }
 
-    /** Clicks the view, or its nearest clickable parent, and lets the main looper run (the start command then opens the pages it started: {@link #openStarted()}). */
+    /** Clicks the view, or its nearest clickable parent, and lets the main looper run. */
     public static void click(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();

@@ -34,7 +34,7 @@ object PartHost {
 
     fun shown(target: String) = AppHost.find(target) != null
 
-    /** Clicks after a second has passed on the app's clock, as a player's taps are apart. */
+    /** Clicks after a second has passed on the app's clock, as a player's taps are apart; a page it starts opens. */
     fun tap(target: String) {
         later(1)
         AppHost.click(view(target))

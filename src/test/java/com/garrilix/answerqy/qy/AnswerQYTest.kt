@@ -238,6 +238,7 @@ class AnswerQYTest {
         assertTrue(SignInApi.signedToday())
         assertEquals("6", text("liveNumTv"))
         // signed today: the sheet does not open again
+        AppHost.pass(1)
         click("answerSignIv")
         assertFalse(shown("每日签到"))
     }

@@ -4,36 +4,33 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.chituo.lccy.R
 import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
 import com.common.withdraw.dialog.WithdrawSuccessNewDialog
 import com.common.withdraw.dialog.WithdrawTipDialog
-import com.garrilix.answerqy.withdraw.dialog.WithdrawTaskDialogFragment
-import com.garrilix.common_ui.dialog.RewardAccountDialog
-import com.lxj.xpopup.XPopup
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.ui.dialog.GameTaskDialog
 import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
-import com.garrilix.answerqy.ui.dialog.UserEnergyDialog
-import com.garrilix.answerqy.ui.fragment.AnswerLotteryFragment
-import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
-import com.garrilix.common.helper.ToastHelper
-import com.garrilix.common.web.WebActivity
-import unnamed.CalendarReminderHelper
-import unnamed.Router
-import unnamed.XPopupBuilderFactory
-import android.widget.TextView
 import com.garrilix.answerqy.ui.dialog.RandomRedPackDialogFragment
 import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
+import com.garrilix.answerqy.ui.dialog.UserEnergyDialog
 import com.garrilix.answerqy.ui.dialog.UserInfoDialog
+import com.garrilix.answerqy.ui.fragment.AnswerLotteryFragment
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
+import com.garrilix.answerqy.withdraw.dialog.WithdrawTaskDialogFragment
 import com.garrilix.backend.AccountApi
 import com.garrilix.backend.GameServer
 import com.garrilix.backend.RedPacketApi
 import com.garrilix.backend.ServerException
 import com.garrilix.common.event.RefreshAnswerHomeEvent
+import com.garrilix.common.helper.ToastHelper
+import com.garrilix.common.web.WebActivity
+import com.garrilix.common_ui.dialog.RewardAccountDialog
 import com.garrilix.newer.helper.NewerRedHelper
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.quateto.shenguanji.dialog.AnswerRedPacketDialog
 import com.quateto.shenguanji.dialog.AppSetDialog
@@ -41,8 +38,11 @@ import com.quateto.shenguanji.dialog.OpenLevelDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.AgreementConfig
+import unnamed.CalendarReminderHelper
 import unnamed.MoneyUtils
+import unnamed.Router
 import unnamed.UserSession
+import unnamed.XPopupBuilderFactory
 
 /** The launcher: the home from which the app's parts are reached. */
 class AnswerHomeActivity : FragmentActivity() {
@@ -58,47 +58,27 @@ class AnswerHomeActivity : FragmentActivity() {
         findViewById<View>(R.id.home_calendar_reminder).setOnClickListener {
             CalendarReminderHelper().requestCalendarPermission(requestCode = 1, mContext = this, scheduleReminders = true)
         }
-        withdrawEntries()
-        setUpRedPacketEntries()
         // game tasks, golden egg, energy panel (issue 7)
         findViewById<View>(R.id.home_game_task).setOnClickListener {
             GameTaskDialog.show(this, homeViewModel,
                 { Router.navigate("/app/AnswerActivity") },
-                { _, red, exp -> ToastHelper.showToast("+${red}元 +${exp ?: 0}经验") },
+                { _, red, exp -> ToastHelper.showToast("+${red}元 +${exp ?: 0}经验"); showUser() },
                 { Router.navigate("/app/AnswerActivity") },
                 {},
                 { url -> startActivity(Intent(this, WebActivity::class.java).putExtra("web_url", url)) })
         }
         findViewById<View>(R.id.home_gold_egg).setOnClickListener {
-            GetGoldEggDialog.show(this) { red, exp -> ToastHelper.showToast("+${red}元 +${exp}经验") }
+            GetGoldEggDialog.show(this) { red, exp -> ToastHelper.showToast("+${red}元 +${exp}经验"); showUser() }
         }
         findViewById<View>(R.id.home_user_energy).setOnClickListener {
             XPopupBuilderFactory.create(this).asCustom(UserEnergyDialog(this, homeViewModel) { type ->
                 if (type == 1) BaseReplaceFragmentActivity.start(AnswerLotteryFragment(), this)
             }).show()
         }
+        withdrawEntries()
+        setUpRedPacketEntries()
         // the crossword level page (issue 6)
         findViewById<View>(R.id.home_answer_qy).setOnClickListener { Router.navigate(AnswerActivity.ROUTE) }
-    }
-
-    /** Withdraw part (issue 9): the withdraw tasks, and the withdraw dialogs with sample arguments. */
-    private fun withdrawEntries() {
-        fun log(name: String): (Int) -> Unit = { Log.d("AnswerHome", "$name callback $it") }
-        findViewById<View>(R.id.home_withdraw_task).setOnClickListener {
-            WithdrawTaskDialogFragment.createInstance().showDialog(supportFragmentManager)
-        }
-        findViewById<View>(R.id.home_withdraw_select_pay_type).setOnClickListener {
-            XPopup.Builder(this).asCustom(WithdrawSelectPayTypeDialog(this, 0.3, log("WithdrawSelectPayTypeDialog"))).show()
-        }
-        findViewById<View>(R.id.home_withdraw_success_new).setOnClickListener {
-            XPopup.Builder(this).asCustom(WithdrawSuccessNewDialog(this, "0.3", callback = log("WithdrawSuccessNewDialog"))).show()
-        }
-        findViewById<View>(R.id.home_withdraw_tip).setOnClickListener {
-            XPopup.Builder(this).asCustom(WithdrawTipDialog(this, 0, log("WithdrawTipDialog"))).show()
-        }
-        findViewById<View>(R.id.home_reward_account).setOnClickListener {
-            RewardAccountDialog.show(this, 30, "0.50", findViewById(R.id.home_title), it)
-        }
     }
 
     // ---- red packets, user info, settings, level and new-user red packet (issue 10)
@@ -181,5 +161,25 @@ class AnswerHomeActivity : FragmentActivity() {
     private companion object {
         const val TAG = "AnswerHomeActivity"
         const val FEEDBACK_URL = "https://docs.example/feedback/index.html?id=420"
+    }
+
+    /** Withdraw part (issue 9): the withdraw tasks, and the withdraw dialogs with sample arguments. */
+    private fun withdrawEntries() {
+        fun log(name: String): (Int) -> Unit = { Log.d("AnswerHome", "$name callback $it") }
+        findViewById<View>(R.id.home_withdraw_task).setOnClickListener {
+            WithdrawTaskDialogFragment.createInstance().showDialog(supportFragmentManager)
+        }
+        findViewById<View>(R.id.home_withdraw_select_pay_type).setOnClickListener {
+            XPopup.Builder(this).asCustom(WithdrawSelectPayTypeDialog(this, 0.3, log("WithdrawSelectPayTypeDialog"))).show()
+        }
+        findViewById<View>(R.id.home_withdraw_success_new).setOnClickListener {
+            XPopup.Builder(this).asCustom(WithdrawSuccessNewDialog(this, "0.3", callback = log("WithdrawSuccessNewDialog"))).show()
+        }
+        findViewById<View>(R.id.home_withdraw_tip).setOnClickListener {
+            XPopup.Builder(this).asCustom(WithdrawTipDialog(this, 0, log("WithdrawTipDialog"))).show()
+        }
+        findViewById<View>(R.id.home_reward_account).setOnClickListener {
+            RewardAccountDialog.show(this, 30, "0.50", findViewById(R.id.home_title), it)
+        }
     }
 }
