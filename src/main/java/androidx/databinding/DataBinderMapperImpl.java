@@ -11,5 +11,8 @@ final class DataBinderMapperImpl {
     }
 
     static void registerAll() {
+        // picture idiom quiz (issue 8)
+        DataBindingUtil.register("layout/fragment_answer_pic_guess_idiom_0",
+                com.garrilix.answerqy.databinding.FragmentAnswerPicGuessIdiomBinding::new);
     }
 }

@@ -23,7 +23,8 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text. After the start and after each
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code wait:N} to let N
+ * seconds pass. After the start and after each
  * click it prints what every window (the activity, a dialog, a popup) shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,14 @@ public class AppHost {
         String clicks = System.getProperty("clicks", "");
         for (String target : clicks.split("\\|")) {
             if (target.isEmpty()) continue;
+            if (target.startsWith("wait:")) {
+                // time passing while the user looks: the page's delayed steps run
+                System.out.println("== " + target + "s");
+                ShadowLooper.idleMainLooper(Long.parseLong(target.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
+                follow();
+                print();
+                continue;
+            }
             View view = find(target);
             System.out.println("== click " + target + (view == null ? ": not found" : ""));
             if (view != null) click(view);
@@ -55,10 +64,42 @@ public class AppHost {
             if (!className.contains(".")) className = "com.garrilix.answerqy.ui.activity." + className;
             intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Class.forName(className));
         }
+        CONTROLLERS.clear();
+        Activity activity = launch(intent);
+        idle();
+        return activity;
+    }
+
+    private static final List<ActivityController<? extends Activity>> CONTROLLERS = new ArrayList<>();
+
+    private static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        idle();
+        CONTROLLERS.add(controller);
         return controller.get();
+    }
+
+    /**
+     * Does what the system does after a click: starts each activity the app asked for and ends each
+     * one that finished. Returns the last activity started, or null.
+     */
+    public static Activity follow() {
+        Activity started = null;
+        Intent next;
+        while ((next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) continue;
+            try {
+                started = launch(next);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            idle();
+        }
+        for (ActivityController<? extends Activity> controller : CONTROLLERS) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        idle();
+        return started;
     }
 
     public static void idle() {
@@ -108,12 +149,13 @@ public class AppHost {
         return null;
     }
 
-    /** Clicks the view, or its nearest clickable parent, and lets the main looper run. */
-    public static void click(View view) {
+    /** Clicks the view, or its nearest clickable parent, lets the main looper run and {@link #follow()}s (its result). */
+    public static Activity click(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();
         idle();
+        return follow();
     }
 
     public static String idName(View view) {

@@ -37,9 +37,6 @@ class BindWxEvent(val from: String?, val code: String?)
 /** The task list should be loaded again. */
 class TaskRefreshEvent
 
-/** The outcome of a calendar-reminder step. */
-class ResultEvent(val success: Boolean)
-
 /** The home should reload its data, asked by [source]. */
 class RefreshAnswerHomeEvent(val refresh: Boolean, val source: Source) {
     enum class Source { USER_INFO_DIALOG }

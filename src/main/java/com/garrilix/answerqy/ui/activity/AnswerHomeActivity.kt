@@ -5,6 +5,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.chituo.lccy.R
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import unnamed.CalendarReminderHelper
 
@@ -21,6 +23,10 @@ class AnswerHomeActivity : FragmentActivity() {
         setContentView(R.layout.activity_answer_home)
         findViewById<View>(R.id.home_calendar_reminder).setOnClickListener {
             CalendarReminderHelper().requestCalendarPermission(requestCode = 1, mContext = this, scheduleReminders = true)
+        }
+        // picture idiom quiz (issue 8)
+        findViewById<View>(R.id.home_pic_guess_idiom).setOnClickListener {
+            startActivity(BaseReplaceFragmentActivity.create(AnswerPicGuessIdiomFragment(), this))
         }
     }
 }
