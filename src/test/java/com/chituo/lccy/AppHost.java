@@ -167,14 +167,19 @@ public class AppHost {
         }
     }
 
-    /** Prints each window's shown texts, with their view ids, and its clickable views that have an id. */
+    /** Prints each window's shown texts, with their view ids, its clickable views that have an id, and a new toast. */
     public static void print() {
         for (View root : roots()) {
             if (!root.isShown()) continue;
             System.out.println("-- window " + root.getContext().getClass().getSimpleName() + " " + root.getClass().getSimpleName());
             print(root);
         }
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) System.out.println("-- toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        toastsSeen = toasts;
     }
+
+    private static int toastsSeen;
 
     private static void print(View view) {
         if (!view.isShown()) return;

@@ -219,7 +219,18 @@ public class PicGuessIdiomTest {
     @Test
     public void redPaperByVideoClosesTheHighestOpenOneAndPays() throws Exception {
         open();
+        ViewGroup decor = (ViewGroup) page.getWindow().getDecorView();
+        int layers = decor.getChildCount();
         click("red_paper_1");
+        assertEquals("the amount flies over the page", layers + 1, decor.getChildCount());
+        View flyer = decor.getChildAt(layers);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        int[] icon = new int[2];
+        page.findViewById(R.id.iv_red_packet).getLocationInWindow(icon);
+        assertEquals("to the red packet icon", icon[0], flyer.getX(), 1f);
+        assertEquals(icon[1], flyer.getY(), 1f);
+        wait(3);
+        assertEquals(layers, decor.getChildCount());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.red_paper_4).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.red_paper_1).getVisibility());
         assertEquals("恭喜您领了0.1元", ShadowToast.getTextOfLatestToast());
