@@ -60,10 +60,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AdCallback;
+import unnamed.RewardRequestCallback;
 import unnamed.AdLifecycleHelper;
-import unnamed.AdParams;
-import unnamed.AdSwitch;
+import unnamed.RewardVideoRequest;
+import unnamed.DateUtil;
 import unnamed.AnswerCallback;
 import unnamed.AnswerPresenter;
 import unnamed.AnalyticsTracker;
@@ -184,7 +184,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.with(this).ᛷ(true).ᕡ("#ffffff").ቆ("#ffffff").ᇻ(true, 0.2f).init();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor("#ffffff").navigationBarColor("#ffffff").statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -290,10 +290,10 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
                 if (presenter.levelDialogShowing || presenter.redPacketPending) {
                     presenter.redPacketPending = false;
                     showLevelDialogDelay();
-                } else if (!AdSwitch.isEnabled(8) &&
+                } else if (!DateUtil.isShownToday(8) &&
                         KvStore.getBoolean("KEY_CP_AD_PASS_RED_DELAY", false)) {
                     showInterAdForScene("AnswerFragment");
-                    KvStore.putString("KEY_CP_AD_PASS_RED", AdSwitch.getCurrentTime());
+                    KvStore.putString("KEY_CP_AD_PASS_RED", DateUtil.getCurrentDate());
                     KvStore.putBoolean("KEY_CP_AD_PASS_RED_DELAY", false);
                     KvStore.putInt("KEY_DT_CLOSE_PASS_AD_COUNT", 0);
                 }
@@ -470,14 +470,14 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
     private void showWithdrawSuccessDialog(String amount, int limitCount, int progressCount) {
         XPopup.Builder builder = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                .Ꭺ(false)
-                .ፓ(Boolean.FALSE)
-                .ᅄ(true)
-                .ᨱ(false)
-                .ᄆ(false)
-                .ᑢ(Boolean.FALSE)
-                .ᗀ(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 40.0f))
-                .ᨌ(Color.parseColor("#bb000000"));
+                .hasStatusBarShadow(false)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .enableDrag(true)
+                .isLightStatusBar(false)
+                .isLightNavigationBar(false)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .maxWidth(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 40.0f))
+                .shadowBgColor(Color.parseColor("#bb000000"));
 
         BasePopupView dismiss = new WithdrawSuccessDialog(activity, amount, limitCount, progressCount, isCheckPhone -> onWithdrawDialogResult(limitCount, isCheckPhone));
         builder.asCustom(dismiss);
@@ -636,10 +636,10 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
             rewardAdPresenter = BestInterFullRewardAdPresenter.Companion.getPresenter(activity);
         // 5000 matches the TaskDoneEvent type that onContinueEvent accepts as the reward ad
         // result.
-        AdParams params = new AdParams(activity, 5000);
-        params.addParams(position, "", "");
+        RewardVideoRequest params = new RewardVideoRequest(activity, 5000);
+        params.setParams(position, "", "");
         params.setListener(null);
-        rewardAdPresenter.showAd(activity, params.build(), new AdCallback(params));
+        rewardAdPresenter.loadAd(activity, params.build(), new RewardRequestCallback(params));
     }
 
     private void showUpgradeSuccess(UserUpgradeBean it) {
@@ -647,19 +647,19 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
         upgradeBean = it;
         XPopup.Builder builder = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                .Ꭺ(false)
-                .ፓ(Boolean.FALSE)
-                .ᅄ(true)
-                .ᨱ(false)
-                .ᄆ(false)
-                .ᑢ(Boolean.FALSE)
-                .ᗀ(ScreenUtil.getScreenWidth(activity));
+                .hasStatusBarShadow(false)
+                .dismissOnTouchOutside(Boolean.FALSE)
+                .enableDrag(true)
+                .isLightStatusBar(false)
+                .isLightNavigationBar(false)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .maxWidth(ScreenUtil.getScreenWidth(activity));
         BasePopupView popup = new TakeMoneySuccessDialog(activity, "" + it.getMoney(), confirm -> onTakeMoneyResult(confirm));
         builder.asCustom(popup); popup.show();
     }
 
     private void showAliPayBindDialog(float money) {
-        XPopup.Builder builder = new XPopup.Builder(activity).ፓ(Boolean.FALSE).ᑢ(Boolean.FALSE);
+        XPopup.Builder builder = new XPopup.Builder(activity).dismissOnTouchOutside(Boolean.FALSE).dismissOnBackPressed(Boolean.FALSE);
         BasePopupView popup = new AliPayBindDialog(activity, money, false, new ResultFunction<Integer, Unit>() {
             @Override
             public Unit invoke(Integer integer) {
