@@ -23,9 +23,9 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code wait:N} to let N
- * seconds pass. After the start and after each
- * click it prints what every window (the activity, a dialog, a popup) shows.
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code +Ns} to let N seconds
+ * pass. After the start and after each click it prints what every window (the activity, a dialog, a
+ * popup) shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -39,11 +39,9 @@ public class AppHost {
         String clicks = System.getProperty("clicks", "");
         for (String target : clicks.split("\\|")) {
             if (target.isEmpty()) continue;
-            if (target.startsWith("wait:")) {
-                // time passing while the user looks: the page's delayed steps run
-                System.out.println("== " + target + "s");
-                ShadowLooper.idleMainLooper(Long.parseLong(target.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
-                follow();
+            if (target.matches("\\+\\d+s")) {
+                System.out.println("== wait " + target);
+                pass(Long.parseLong(target.substring(1, target.length() - 1)));
                 print();
                 continue;
             }
@@ -64,42 +62,26 @@ public class AppHost {
             if (!className.contains(".")) className = "com.garrilix.answerqy.ui.activity." + className;
             intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Class.forName(className));
         }
-        CONTROLLERS.clear();
-        Activity activity = launch(intent);
-        idle();
-        return activity;
-    }
-
-    private static final List<ActivityController<? extends Activity>> CONTROLLERS = new ArrayList<>();
-
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        CONTROLLERS.add(controller);
+        idle();
         return controller.get();
     }
 
     /**
-     * Does what the system does after a click: starts each activity the app asked for and ends each
-     * one that finished. Returns the last activity started, or null.
+     * Lets {@code seconds} pass on the main looper's clock (animations, timers), each side of a
+     * short real wait for work that background threads hand back to the main thread.
      */
-    public static Activity follow() {
-        Activity started = null;
-        Intent next;
-        while ((next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) continue;
-            try {
-                started = launch(next);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-            idle();
-        }
-        for (ActivityController<? extends Activity> controller : CONTROLLERS) {
-            if (controller.get().isFinishing() && !controller.get().isDestroyed()) controller.pause().stop().destroy();
-        }
+    public static void pass(long seconds) throws InterruptedException {
+        settle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        settle();
+        openStarted();
+    }
+
+    private static void settle() throws InterruptedException {
+        Thread.sleep(500);
         idle();
-        return started;
     }
 
     public static void idle() {
@@ -149,13 +131,40 @@ public class AppHost {
         return null;
     }
 
-    /** Clicks the view, or its nearest clickable parent, lets the main looper run and {@link #follow()}s (its result). */
-    public static Activity click(View view) {
+    /** Clicks the view, or its nearest clickable parent, lets the main looper run, and opens the pages it started. */
+    public static void click(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();
         idle();
-        return follow();
+        openStarted();
+    }
+
+    /** Starts each activity the app asked for since the last look (the host does not do it by itself). */
+    public static void openStarted() {
+        closeFinished();
+        Intent next;
+        while ((next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) continue;
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                System.out.println("== opened " + type.getName());
+                OPENED.add(Robolectric.buildActivity(type, next).setup());
+                idle();
+            } catch (ClassNotFoundException e) {
+                System.out.println("== not found: " + next.getComponent().getClassName());
+            }
+        }
+    }
+
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+
+    /** Ends each opened activity that finished, as the system would (its windows go). */
+    public static void closeFinished() {
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        idle();
     }
 
     public static String idName(View view) {
@@ -167,19 +176,21 @@ public class AppHost {
         }
     }
 
-    /** Prints each window's shown texts, with their view ids, its clickable views that have an id, and a new toast. */
+    private static int toastsSeen;
+
+    /** Prints the latest toast if one was shown since, each window's shown texts, with their view ids, and its clickable views that have an id. */
     public static void print() {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) {
+            toastsSeen = toasts;
+            System.out.println("-- toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         for (View root : roots()) {
             if (!root.isShown()) continue;
             System.out.println("-- window " + root.getContext().getClass().getSimpleName() + " " + root.getClass().getSimpleName());
             print(root);
         }
-        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
-        if (toasts > toastsSeen) System.out.println("-- toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        toastsSeen = toasts;
     }
-
-    private static int toastsSeen;
 
     private static void print(View view) {
         if (!view.isShown()) return;

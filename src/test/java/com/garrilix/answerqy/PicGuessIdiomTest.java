@@ -48,19 +48,21 @@ public class PicGuessIdiomTest {
         // as the system would: the page goes away with the test (its fragment leaves the EventBus)
         if (page != null) {
             page.finish();
-            AppHost.follow();
+            AppHost.closeFinished();
         }
     }
 
     private void open() throws Exception {
         AppHost.start(null);
-        page = AppHost.click(AppHost.find("home_pic_guess_idiom"));
-        assertNotNull("the home's entry opens the page", page);
+        AppHost.click(AppHost.find("home_pic_guess_idiom"));
+        View grid = AppHost.find("rv_idiom");
+        assertNotNull("the home's entry opens the page", grid);
+        page = (Activity) grid.getContext();
     }
 
     private static void wait(int seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
-        AppHost.follow();
+        AppHost.openStarted();
     }
 
     private List<TextView> items(int listId) {
@@ -249,14 +251,14 @@ public class PicGuessIdiomTest {
         click("btn_remove");
         click("red_paper_1");
         page.finish();
-        AppHost.follow();
+        AppHost.closeFinished();
 
         open();
         assertEquals("the same day keeps what was spent", "1", text(R.id.tv_tip_count));
         assertEquals("3", text(R.id.tv_remove_count));
         assertEquals(View.INVISIBLE, page.findViewById(R.id.red_paper_4).getVisibility());
         page.finish();
-        AppHost.follow();
+        AppHost.closeFinished();
 
         KvStore.putLong("PIC_GUESS_IDIOM_SAVE_TIME", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1));
         open();
