@@ -113,14 +113,11 @@ public class FragmentAnswerPicGuessIdiomBinding extends ViewDataBinding {
         return mClick;
     }
 
+    /** As a data-binding build does, live data is followed only with a lifecycle owner set. */
     @SuppressWarnings("unchecked")
     private void watch(LiveData<?> data) {
         LifecycleOwner owner = getLifecycleOwner();
-        if (owner != null) {
-            ((LiveData<Object>) data).observe(owner, changed);
-        } else {
-            ((LiveData<Object>) data).observeForever(changed);
-        }
+        if (owner != null) ((LiveData<Object>) data).observe(owner, changed);
     }
 
     @Override
