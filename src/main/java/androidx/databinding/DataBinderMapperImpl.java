@@ -11,6 +11,8 @@ final class DataBinderMapperImpl {
     }
 
     static void registerAll() {
+        DataBindingUtil.register("layout/dialog_answer_red_packet_0", com.quateto.shenguanji.databinding.DialogAnswerRedPacketBindingImpl::new);
+        DataBindingUtil.register("layout/layout_default_page_0", com.garrilix.common.databinding.LayoutDefaultPageBindingImpl::new);
         // picture idiom quiz (issue 8)
         DataBindingUtil.register("layout/fragment_answer_pic_guess_idiom_0",
                 com.garrilix.answerqy.databinding.FragmentAnswerPicGuessIdiomBinding::new);

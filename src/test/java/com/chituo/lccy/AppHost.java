@@ -143,6 +143,7 @@ public class AppHost {
     /** Starts each activity the app asked for since the last look (the host does not do it by itself). */
     public static void openStarted() {
         closeFinished();
+        lastOpened = null;
         Intent next;
         while ((next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) continue;
@@ -150,6 +151,7 @@ public class AppHost {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 System.out.println("== opened " + type.getName());
                 OPENED.add(Robolectric.buildActivity(type, next).setup());
+                lastOpened = next;
                 idle();
             } catch (ClassNotFoundException e) {
                 System.out.println("== not found: " + next.getComponent().getClassName());
@@ -158,6 +160,12 @@ public class AppHost {
     }
 
     private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+    private static Intent lastOpened;
+
+    /** The intent of the last activity that the last click (or wait) opened, or null. */
+    public static Intent lastOpened() {
+        return lastOpened;
+    }
 
     /** Ends each opened activity that finished, as the system would (its windows go). */
     public static void closeFinished() {
