@@ -29,7 +29,7 @@ object PicGuessApi {
                        val options: List<String> = emptyList())
     }
 
-    val data: Data by lazy {
+    private val data: Data by lazy {
         PicGuessApi::class.java.getResourceAsStream("pic_guess_idiom.json")!!.use {
             Gson().fromJson(InputStreamReader(it, Charsets.UTF_8), Data::class.java)
         }
