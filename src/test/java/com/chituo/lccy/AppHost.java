@@ -32,6 +32,11 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
+        String grant = System.getProperty("grant", "");
+        if (!grant.isEmpty()) {
+            // -Dgrant=a,b: runtime permissions the user has already granted (e.g. android.permission.READ_PHONE_STATE)
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(grant.split(","));
+        }
         String screen = System.getProperty("screen", "");
         Activity activity = start(screen.isEmpty() ? null : screen);
         System.out.println("== started " + activity.getClass().getName());
@@ -42,6 +47,14 @@ public class AppHost {
             if (target.matches("\\+\\d+s")) {
                 System.out.println("== wait " + target);
                 pass(Long.parseLong(target.substring(1, target.length() - 1)));
+                print();
+                continue;
+            }
+            if (target.startsWith("wait:")) {
+                // time passing while the user looks: the page's delayed steps run
+                System.out.println("== " + target + "s");
+                ShadowLooper.idleMainLooper(Long.parseLong(target.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
+                openStarted();
                 print();
                 continue;
             }

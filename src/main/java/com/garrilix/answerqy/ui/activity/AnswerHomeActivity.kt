@@ -1,12 +1,19 @@
 package com.garrilix.answerqy.ui.activity
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.chituo.lccy.R
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
+import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
+import com.common.withdraw.dialog.WithdrawSuccessNewDialog
+import com.common.withdraw.dialog.WithdrawTipDialog
+import com.garrilix.answerqy.withdraw.dialog.WithdrawTaskDialogFragment
+import com.garrilix.common_ui.dialog.RewardAccountDialog
+import com.lxj.xpopup.XPopup
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import unnamed.CalendarReminderHelper
 import android.widget.TextView
@@ -48,6 +55,7 @@ class AnswerHomeActivity : FragmentActivity() {
         findViewById<View>(R.id.home_pic_guess_idiom).setOnClickListener {
             startActivity(BaseReplaceFragmentActivity.create(AnswerPicGuessIdiomFragment(), this))
         }
+        withdrawEntries()
         setUpRedPacketEntries()
     }
 
@@ -131,5 +139,25 @@ class AnswerHomeActivity : FragmentActivity() {
     private companion object {
         const val TAG = "AnswerHomeActivity"
         const val FEEDBACK_URL = "https://docs.example/feedback/index.html?id=420"
+    }
+
+    /** Withdraw part (issue 9): the withdraw tasks, and the withdraw dialogs with sample arguments. */
+    private fun withdrawEntries() {
+        fun log(name: String): (Int) -> Unit = { Log.d("AnswerHome", "$name callback $it") }
+        findViewById<View>(R.id.home_withdraw_task).setOnClickListener {
+            WithdrawTaskDialogFragment.createInstance().showDialog(supportFragmentManager)
+        }
+        findViewById<View>(R.id.home_withdraw_select_pay_type).setOnClickListener {
+            XPopup.Builder(this).asCustom(WithdrawSelectPayTypeDialog(this, 0.3, log("WithdrawSelectPayTypeDialog"))).show()
+        }
+        findViewById<View>(R.id.home_withdraw_success_new).setOnClickListener {
+            XPopup.Builder(this).asCustom(WithdrawSuccessNewDialog(this, "0.3", callback = log("WithdrawSuccessNewDialog"))).show()
+        }
+        findViewById<View>(R.id.home_withdraw_tip).setOnClickListener {
+            XPopup.Builder(this).asCustom(WithdrawTipDialog(this, 0, log("WithdrawTipDialog"))).show()
+        }
+        findViewById<View>(R.id.home_reward_account).setOnClickListener {
+            RewardAccountDialog.show(this, 30, "0.50", findViewById(R.id.home_title), it)
+        }
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.recyclerview.widget.RecyclerView
 
-/** Sets a list up in one call: its layout manager and adapter, and whether items animate. */
-object RecyclerViewHelper {
+/** Sets a list up: its layout manager and adapter, item animations on or off. */
+object RecyclerHelper {
 
     @JvmStatic
     fun setup(
