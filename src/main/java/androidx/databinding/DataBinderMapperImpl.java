@@ -28,5 +28,8 @@ final class DataBinderMapperImpl {
         DataBindingUtil.register("layout/dialog_withdraw_success_new_0", com.common.withdraw.databinding.DialogWithdrawSuccessNewBinding::new);
         DataBindingUtil.register("layout/dialog_withdraw_tip_0", com.common.withdraw.databinding.DialogWithdrawTipBinding::new);
         DataBindingUtil.register("layout/dialog_reward_account_0", com.garrilix.common_ui.databinding.DialogRewardAccountBinding::new);
+        // picture idiom quiz (issue 8)
+        DataBindingUtil.register("layout/fragment_answer_pic_guess_idiom_0",
+                com.garrilix.answerqy.databinding.FragmentAnswerPicGuessIdiomBinding::new);
     }
 }

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +182,7 @@ public class RedPacketJobsTest {
         for (String[] page : pages) {
             click("home_app_set");
             click(page[0]);
-            Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+            Intent started = AppHost.lastOpened();
             assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(page[1], started.getStringExtra("Title"));
             assertEquals(page[2], started.getStringExtra("Url"));

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.chituo.lccy.R
+import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
 import com.common.withdraw.dialog.WithdrawSuccessNewDialog
 import com.common.withdraw.dialog.WithdrawTipDialog
@@ -74,6 +75,10 @@ class AnswerHomeActivity : FragmentActivity() {
             XPopupBuilderFactory.create(this).asCustom(UserEnergyDialog(this, homeViewModel) { type ->
                 if (type == 1) BaseReplaceFragmentActivity.start(AnswerLotteryFragment(), this)
             }).show()
+        }
+        // picture idiom quiz (issue 8)
+        findViewById<View>(R.id.home_pic_guess_idiom).setOnClickListener {
+            startActivity(BaseReplaceFragmentActivity.create(AnswerPicGuessIdiomFragment(), this))
         }
         withdrawEntries()
         setUpRedPacketEntries()
