@@ -16,4 +16,7 @@ object DateFormatter {
         return if (s >= 3600) String.format(Locale.US, "%d:%02d:%02d", s / 3600, s % 3600 / 60, s % 60)
         else String.format(Locale.US, "%02d:%02d", s / 60, s % 60)
     }
+    /** Whether [millis] falls on today's date, in the device's time zone. */
+    fun isToday(millis: Long): Boolean =
+        formatDate(millis, "yyyy-MM-dd") == formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
 }

@@ -31,5 +31,8 @@ final class DataBinderMapperImpl {
         // the crossword level page (issue 6)
         DataBindingUtil.register("layout/fragment_answer_qy_0", com.garrilix.answerqy.databinding.FragmentAnswerQyBinding::new);
         DataBindingUtil.register("layout/item_question_lunbo_0", com.garrilix.answerqy.databinding.ItemQuestionLunboBinding::new);
+        // picture idiom quiz (issue 8)
+        DataBindingUtil.register("layout/fragment_answer_pic_guess_idiom_0",
+                com.garrilix.answerqy.databinding.FragmentAnswerPicGuessIdiomBinding::new);
     }
 }

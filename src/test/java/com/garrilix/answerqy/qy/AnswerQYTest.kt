@@ -123,14 +123,14 @@ class AnswerQYTest {
     @Test
     fun theLastLevelEndsTheSetAndLeaves() {
         CrosswordApi.state.passed = CrosswordApi.levelCount() - 1
-        val page = open()
+        val activity = open().requireActivity()
         tapKey("中")
         tapCell(28)
         tapKey("大")
         AppHost.pass(1)
         assertEquals(CrosswordApi.levelCount(), CrosswordApi.state.passed)
         assertEquals(true, com.garrilix.common.app.appViewModel.answerFinishData.value)
-        assertTrue(page.requireActivity().isFinishing)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -301,11 +301,11 @@ class AnswerQYTest {
     fun withdrawalAboveTheBalanceIsRefusedAndThePageCloses() {
         CrosswordApi.state.privilegeProgress = CrosswordApi.PRIVILEGE_EVERY
         p.money = 0.1
-        val page = open()
+        val activity = open().requireActivity()
         click("看视频领取")
         click("立即提现")
         assertEquals("账户红包余额不足!", toast())
-        assertTrue(page.requireActivity().isFinishing)
+        assertTrue(activity.isFinishing)
         assertEquals(0.1, p.money, 0.001)
     }
 
@@ -378,9 +378,9 @@ class AnswerQYTest {
 
     @Test
     fun rulesOpenTheWebPage() {
-        val page = open()
+        open()
         click("ruleBtn")
-        val started = shadowOf(page.requireActivity()).nextStartedActivity
+        val started = AppHost.lastOpened()
         assertEquals("com.garrilix.common.web.WebActivity", started.component?.className)
         assertEquals(CrosswordApi.RULES_LINK, started.getStringExtra("web_url"))
     }
@@ -398,21 +398,21 @@ class AnswerQYTest {
     @Test
     fun leavingInPartTimeModeAsksFirst() {
         LotteryApi.state.partTimeUntilMs = Player.now() + 100_000
-        val page = open()
+        val activity = open().requireActivity()
         AppHost.pass(1)
         click("backBtn")
         assertTrue(shown("限时闯关进行中，离开将失去挑战机会"))
         click("继续挑战")
-        assertFalse(page.requireActivity().isFinishing)
+        assertFalse(activity.isFinishing)
         click("backBtn")
         click("残忍离开")
-        assertTrue(page.requireActivity().isFinishing)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
     fun leavingOutsidePartTimeClosesThePage() {
-        val page = open()
-        page.requireActivity().onBackPressedDispatcher.onBackPressed()
-        assertTrue(page.requireActivity().isFinishing)
+        val activity = open().requireActivity()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
