@@ -23,8 +23,8 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code +Ns} to let N seconds
- * pass. After the start and after each click it prints what every window (the activity, a dialog, a
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code +Ns} (or {@code wait:N})
+ * to let N seconds pass. After the start and after each click it prints what every window (the activity, a dialog, a
  * popup) shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +32,11 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
+        String grant = System.getProperty("grant", "");
+        if (!grant.isEmpty()) {
+            // -Dgrant=a,b: runtime permissions the user has already granted (e.g. android.permission.READ_PHONE_STATE)
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(grant.split(","));
+        }
         String screen = System.getProperty("screen", "");
         Activity activity = start(screen.isEmpty() ? null : screen);
         System.out.println("== started " + activity.getClass().getName());
@@ -42,6 +47,13 @@ public class AppHost {
             if (target.matches("\\+\\d+s")) {
                 System.out.println("== wait " + target);
                 pass(Long.parseLong(target.substring(1, target.length() - 1)));
+                print();
+                continue;
+            }
+            if (target.startsWith("wait:")) {
+                // time passing while the user looks: the page's delayed steps run
+                System.out.println("== " + target + "s");
+                pass(Long.parseLong(target.substring(5)));
                 print();
                 continue;
             }
@@ -165,18 +177,37 @@ public class AppHost {
 
     /** Starts each activity the app asked for since the last look (the host does not do it by itself). */
     public static void openStarted() {
+        closeFinished();
+        lastOpened = null;
         Intent next;
         while ((next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) continue;
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 System.out.println("== opened " + type.getName());
-                Robolectric.buildActivity(type, next).setup();
+                OPENED.add(Robolectric.buildActivity(type, next).setup());
+                lastOpened = next;
                 idle();
             } catch (ClassNotFoundException e) {
                 System.out.println("== not found: " + next.getComponent().getClassName());
             }
         }
+    }
+
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+    private static Intent lastOpened;
+
+    /** The intent of the last activity that the last click (or wait) opened, or null. */
+    public static Intent lastOpened() {
+        return lastOpened;
+    }
+
+    /** Ends each opened activity that finished, as the system would (its windows go). */
+    public static void closeFinished() {
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        idle();
     }
 
     public static String idName(View view) {

@@ -60,9 +60,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AdCallback;
+import unnamed.RewardRequestCallback;
 import unnamed.AdLifecycleHelper;
-import unnamed.AdParams;
+import unnamed.RewardVideoRequest;
 import unnamed.DateUtil;
 import unnamed.AnswerCallback;
 import unnamed.AnswerPresenter;
@@ -263,7 +263,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
         presenter.withdrawTaskShowing = true;
         if (!ClickThrottle.canShowWithdraw()) return;
         if (withdrawTaskDialog == null) {
-            withdrawTaskDialog = WithdrawTaskDialogFragment.newInstance(false);
+            withdrawTaskDialog = WithdrawTaskDialogFragment.createInstance(false);
             withdrawTaskDialog.showDialog(getChildFragmentManager());
         } else if (!withdrawTaskDialog.isViewCreated()) {
             withdrawTaskDialog.showDialog(getChildFragmentManager());
@@ -308,7 +308,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
         passRedFlag = isPass;
         // Index and pass flag are also kept in fields because takeRedPacket may run later from an
         // event, after this lambda is gone.
-        redPacketPopup = AnswerRedPacketDialog.showDialog(activity, (takeCash, key) ->
+        redPacketPopup = AnswerRedPacketDialog.show(activity, (takeCash, key) ->
                 onRedPacketResult(isPass,index,takeCash,key));
     }
 
@@ -636,10 +636,10 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
             rewardAdPresenter = BestInterFullRewardAdPresenter.Companion.getPresenter(activity);
         // 5000 matches the TaskDoneEvent type that onContinueEvent accepts as the reward ad
         // result.
-        AdParams params = new AdParams(activity, 5000);
-        params.addParams(position, "", "");
+        RewardVideoRequest params = new RewardVideoRequest(activity, 5000);
+        params.setParams(position, "", "");
         params.setListener(null);
-        rewardAdPresenter.showAd(activity, params.build(), new AdCallback(params));
+        rewardAdPresenter.loadAd(activity, params.build(), new RewardRequestCallback(params));
     }
 
     private void showUpgradeSuccess(UserUpgradeBean it) {
