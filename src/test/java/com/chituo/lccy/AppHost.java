@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code +Ns} (or {@code wait:N})
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, {@code id=text} to type into a field, or {@code +Ns} (or {@code wait:N})
  * to let N seconds pass. After the start and after each click it prints what every window (the activity, a dialog, a
  * popup) shows.
  */
@@ -54,6 +54,15 @@ public class AppHost {
                 // time passing while the user looks: the page's delayed steps run
                 System.out.println("== " + target + "s");
                 pass(Long.parseLong(target.substring(5)));
+                print();
+                continue;
+            }
+            if (target.contains("=") && find(target.substring(0, target.indexOf('='))) instanceof android.widget.EditText) {
+                // typing into a field: id=text
+                String id = target.substring(0, target.indexOf('='));
+                System.out.println("== type " + target);
+                ((TextView) find(id)).setText(target.substring(id.length() + 1));
+                idle();
                 print();
                 continue;
             }
