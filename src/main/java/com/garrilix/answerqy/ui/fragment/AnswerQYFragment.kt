@@ -348,7 +348,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         if (isFinishing() || result == null) return
         val task = result.cgrwtx
         val finishNum = task?.finish_num ?: 0
-        if (finishNum > 0 && finishNum == (task?.need_num ?: 0) && task != null && !task.is_tx()) {
+        if (finishNum > 0 && finishNum == (task?.need_num ?: 0) && task != null && !task.is_tx) {
             ToastHelper.show("恭喜完成提现任务！\n返回首页可领取提现奖励")
         }
     }
@@ -1050,7 +1050,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserVerityEvent(event: UserVerityEvent?) {
         if (isFinishing()) return
-        if (event != null && event.action == ActionType.TX) {
+        if (event != null && event.position == ActionType.TX) {
             txTqHelper?.verify()
         }
     }
@@ -1297,7 +1297,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         val builder = RewardAdBuilder(requireActivity(), 5000)
         builder.setRewardType(type, "", "")
         builder.setCallback(null)
-        presenter.show(requireActivity(), builder.build(), ResultSupplier(builder))
+        presenter.show(requireActivity(), builder.build(), ResultSupplier { builder })
     }
 
     private fun checkWithdrawGuide() {
