@@ -20,5 +20,8 @@ final class DataBinderMapperImpl {
         DataBindingUtil.register("layout/dialog_withdraw_success_new_0", com.common.withdraw.databinding.DialogWithdrawSuccessNewBinding::new);
         DataBindingUtil.register("layout/dialog_withdraw_tip_0", com.common.withdraw.databinding.DialogWithdrawTipBinding::new);
         DataBindingUtil.register("layout/dialog_reward_account_0", com.garrilix.common_ui.databinding.DialogRewardAccountBinding::new);
+        // red packets, user info, settings, level and new-user dialogs (issue 10)
+        DataBindingUtil.register("layout/dialog_answer_red_packet_0", com.quateto.shenguanji.databinding.DialogAnswerRedPacketBindingImpl::new);
+        DataBindingUtil.register("layout/layout_default_page_0", com.garrilix.common.databinding.LayoutDefaultPageBindingImpl::new);
     }
 }
