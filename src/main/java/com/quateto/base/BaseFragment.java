@@ -27,6 +27,10 @@ public class BaseFragment extends ImmersionFragment {
         
     }
 
+    @Override
+    public void initImmersionBar() {
+    }
+
     /**
      * Despite its name, this returns true when the activity is missing, finishing, destroyed or
      * the fragment isn't attached, which is the same test as isActivityInvalid.

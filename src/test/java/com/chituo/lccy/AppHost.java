@@ -23,8 +23,9 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text. After the start and after each
- * click it prints what every window (the activity, a dialog, a popup) shows.
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code +Ns} to let N seconds
+ * pass. After the start and after each click it prints what every window (the activity, a dialog, a
+ * popup) shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -50,9 +51,16 @@ public class AppHost {
                 print();
                 continue;
             }
+            if (target.matches("\\+\\d+s")) {
+                System.out.println("== wait " + target);
+                pass(Long.parseLong(target.substring(1, target.length() - 1)));
+                print();
+                continue;
+            }
             View view = find(target);
             System.out.println("== click " + target + (view == null ? ": not found" : ""));
             if (view != null) click(view);
+            openStarted();
             print();
         }
     }
@@ -71,6 +79,22 @@ public class AppHost {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         return controller.get();
+    }
+
+    /**
+     * Lets {@code seconds} pass on the main looper's clock (animations, timers), each side of a
+     * short real wait for work that background threads hand back to the main thread.
+     */
+    public static void pass(long seconds) throws InterruptedException {
+        settle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        settle();
+        openStarted();
+    }
+
+    private static void settle() throws InterruptedException {
+        Thread.sleep(500);
+        idle();
     }
 
     public static void idle() {
@@ -128,6 +152,22 @@ public class AppHost {
         idle();
     }
 
+    /** Starts each activity the app asked for since the last look (the host does not do it by itself). */
+    public static void openStarted() {
+        Intent next;
+        while ((next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) continue;
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                System.out.println("== opened " + type.getName());
+                Robolectric.buildActivity(type, next).setup();
+                idle();
+            } catch (ClassNotFoundException e) {
+                System.out.println("== not found: " + next.getComponent().getClassName());
+            }
+        }
+    }
+
     public static String idName(View view) {
         if (view.getId() == View.NO_ID) return "";
         try {
@@ -137,8 +177,15 @@ public class AppHost {
         }
     }
 
-    /** Prints each window's shown texts, with their view ids, and its clickable views that have an id. */
+    private static int toastsSeen;
+
+    /** Prints the latest toast if one was shown since, each window's shown texts, with their view ids, and its clickable views that have an id. */
     public static void print() {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) {
+            toastsSeen = toasts;
+            System.out.println("-- toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         for (View root : roots()) {
             if (!root.isShown()) continue;
             System.out.println("-- window " + root.getContext().getClass().getSimpleName() + " " + root.getClass().getSimpleName());

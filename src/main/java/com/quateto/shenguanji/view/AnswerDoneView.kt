@@ -41,7 +41,6 @@ import com.garrilix.common.bean.UserProfileBean
 import com.garrilix.common.bean.UserUpgradeBean
 import com.garrilix.common.event.SeeVideoEvent
 import com.garrilix.newer.helper.NewerRedHelper
-import com.orhanobut.hawk.Hawk
 import java.math.BigDecimal
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
@@ -326,7 +325,7 @@ class AnswerDoneView(
         // the life ad marker is stored. Nothing is stored without a callback.
         if (!DateUtil.isShownToday(7)) {
             callback?.let {
-                it.onCpAd(TAG)
+                it.showInterAdForScene(TAG)
                 KvStore.putString("KEY_CP_AD_LIFE", DateUtil.getCurrentDate())
             }
         }
@@ -423,7 +422,7 @@ class AnswerDoneView(
             toNextIv.setImageResource(R.mipmap.dialog_answer_next)
         } else {
             // A wrong answer shows the revive image and hides the explanation button. The toNextIv
-            // click for a wrong answer only hides the analysis.
+            // click for a wrong answer serves the same question again.
             toNextIv.setImageResource(R.mipmap.dialog_answer_revive)
             toExplainIv.visibility = View.GONE
         }
@@ -483,7 +482,7 @@ class AnswerDoneView(
                 if (selectedRed == null) return
                 if (selectedRed!!.getStatus() == 0) return
                 redAdapter!!.notifyDataSetChanged()
-                callback?.onRedOpened("" + selectedRed!!.index, position)
+                callback?.onPendingScene("" + selectedRed!!.index, position)
             }
         })
     }
@@ -578,7 +577,7 @@ class AnswerDoneView(
      * 将用户升级结果转交回调处理。
      */
     fun onUserUpgrade(levelBean: UserUpgradeBean?) {
-        callback?.onUpgrade(levelBean)
+        callback?.onUserUpgrade(levelBean)
     }
 
     /**
@@ -636,7 +635,7 @@ class AnswerDoneView(
             // Records that the interstitial was requested from the answer flow. It is shown only
             // after a close click has been recorded and the cp setting is on.
             KvStore.putBoolean("IS_SHOW_CP_AD_ANSWER", true)
-            callbackRef.onCpAd(TAG)
+            callbackRef.showInterAdForScene(TAG)
         }
     }
 
@@ -673,12 +672,11 @@ class AnswerDoneView(
      * 提现弹窗展示接口
      */
     private fun showWithdrawDialog(ishige: Boolean, winningProbabilityAd: Int) {
-        // Reads the flag through Hawk, while showWithdrawIfNeeded writes it through KvStore. The
-        // dialog opens only when this read returns false.
-        val showTxDialog = Hawk.get("KEY_ANSWER_TX_DIALOG_SHOW", false)
+        // The dialog opens only when showWithdrawIfNeeded has not marked this index as shown.
+        val showTxDialog = KvStore.getBoolean("KEY_ANSWER_TX_DIALOG_SHOW", false)
         val callbackRef = callback
         if (callbackRef != null && !showTxDialog) {
-            callbackRef.onShowWithdraw(ishige, winningProbabilityAd)
+            callbackRef.startWithdrawTask(ishige, winningProbabilityAd)
         }
     }
 
@@ -825,7 +823,7 @@ class AnswerDoneView(
     private fun setLevelDialogData2(levelBean: LevelBean?) {
         LogUtils.debug("Answer-", "setLevelDialogData()")
         callback?.let {
-            levelBean?.let { it1 -> it.onSetLevelData(it1) }
+            levelBean?.let { it1 -> it.setLevelBean(it1) }
         }
     }
 
@@ -835,7 +833,7 @@ class AnswerDoneView(
     private fun showLevelUp(levelBean: LevelBean?) {
         LogUtils.debug("Answer-", "---isShowOpenLevel---")
         callback?.let {
-            levelBean?.let { it1 -> it.onLevelUp(it1) }
+            levelBean?.let { it1 -> it.showLevelDialog(it1) }
         }
     }
 
@@ -939,7 +937,7 @@ class AnswerDoneView(
                 // advancing.
                 if (strucData != null && strucData.lives <= 0) {
                     //体力不足
-                    u.callback?.onAddLife(response.live)
+                    u.callback?.refreshLive(response.live)
                     return
                 }
                 if (result.isRight) {
@@ -961,6 +959,9 @@ class AnswerDoneView(
                     u.presenter.loadNextQuestion()
                     u.presenter.submitAnswer(false,false)
                     Log.e("ralrolio", "progress:" + KvStore.getInt("KEY_DT_NEXT_AD_COUNT", 1))
+                } else {
+                    u.presenter.loadNextQuestion()
+                    u.presenter.submitAnswer(false,false)
                 }
             }
 
@@ -980,12 +981,12 @@ class AnswerDoneView(
             R.id.iv_add_life -> {
                 val liveBean = u.questionIdiom
                 if (liveBean == null) return
-                u.callback?.onAddLife(liveBean.live)
+                u.callback?.refreshLive(liveBean.live)
             }
 
             R.id.toTxIv -> {
                 LogUtils.debug("提现红包222", "")
-                u.callback?.onShowWithdraw(false, 0)
+                u.callback?.startWithdrawTask(false, 0)
             }
 
             R.id.toExplainIv -> {
@@ -1012,7 +1013,7 @@ class AnswerDoneView(
         private val onClickPart = initJoinPoints()
 
         /**
-         * Passed to callback.onCpAd as the source tag for interstitial requests.
+         * Passed to callback.showInterAdForScene as the source tag for interstitial requests.
          */
         private val TAG = AnswerDoneView::class.java.simpleName
 

@@ -34,6 +34,8 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.AgreementConfig
 import unnamed.MoneyUtils
 import unnamed.UserSession
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.quateto.shenguanji.fragment.AnswerIdiomFragment
 
 /** The launcher: the home from which the app's parts are reached. */
 class AnswerHomeActivity : FragmentActivity() {
@@ -51,6 +53,7 @@ class AnswerHomeActivity : FragmentActivity() {
         }
         withdrawEntries()
         setUpRedPacketEntries()
+        classicQuizEntry()
     }
 
     /** Withdraw part (issue 9): the withdraw tasks, and the withdraw dialogs with sample arguments. */
@@ -148,6 +151,13 @@ class AnswerHomeActivity : FragmentActivity() {
     @Subscribe
     fun onRefresh(event: RefreshAnswerHomeEvent) {
         if (event.refresh) showUser()
+    }
+
+    /** Classic idiom quiz (issue 11): AnswerIdiomFragment in the fragment host. */
+    private fun classicQuizEntry() {
+        findViewById<View>(R.id.home_classic_answer).setOnClickListener {
+            BaseReplaceFragmentActivity.start(AnswerIdiomFragment(), this)
+        }
     }
 
     private companion object {
