@@ -18,10 +18,14 @@ import com.garrilix.common.bean.IdiomCharsBean;
 import com.garrilix.common.bean.LiveBean;
 import com.garrilix.common.bean.QuestionIdiomBean;
 import com.garrilix.common.bean.RedPackageBean;
+import com.garrilix.common.bean.ToolSubjectItemBean;
 import com.garrilix.common.bean.WinningProbabilityBean;
 import com.garrilix.common.event.ActionType;
 import com.garrilix.common.event.TaskDoneEvent;
 import com.quateto.shenguanji.R;
+import com.quateto.shenguanji.banner.ImageAdapter;
+import com.quateto.shenguanji.banner.ImageBanners;
+import com.youth.banner.Banner;
 import com.quateto.shenguanji.view.AnswerDoneView;
 import com.quateto.shenguanji.view.ExpProgressView;
 
@@ -60,10 +64,8 @@ public class AnswerPresenter {
     private View guideView;
     private View quizView;
     private QuestionIdiomBean page;
-    /** The red packet earned by the last answer, offered when the player moves on (0: none). */
-    private int dueRed;
-    private boolean duePass;
     private final Set<String> passedScenes = new HashSet<>();
+    private boolean newerRedOffered;
 
     public AnswerPresenter(FragmentActivity activity, AnswerCallback callback, Fragment fragment) {
         this.activity = activity;
@@ -98,6 +100,9 @@ public class AnswerPresenter {
             TextView option = root.findViewById(id);
             option.setOnClickListener(v -> checkAnswer(option.getText().toString()));
         }
+        Banner<ToolSubjectItemBean, ImageAdapter> banner = root.findViewById(R.id.quizBanner);
+        banner.setAdapter(ImageBanners.adapter(ClassicQuizApi.INSTANCE.banners()));
+        banner.addBannerLifecycleObserver(fragment);
         root.findViewById(R.id.ruleTv).setOnClickListener(v -> callback.showGuideDialog());
         root.findViewById(R.id.quizAddLifeTv).setOnClickListener(v -> refreshLive());
         root.addView(doneView.getDoneView());
@@ -164,8 +169,9 @@ public class AnswerPresenter {
                 levelDialogShowing = true;
                 KvStore.putBoolean("KEY_SHOW_LEVEL_DELAY", true);
             }
-            dueRed = ClassicQuizApi.INSTANCE.takeDueRed();
-            duePass = isLevelUp;
+            // A red packet every few right answers; the one on reaching a level is a pass packet.
+            int redIndex = ClassicQuizApi.INSTANCE.takeDueRed();
+            if (redIndex > 0) callback.showRedPacketDialog(redIndex, isLevelUp);
         }
         doneView.isShowCPAd();
     }
@@ -175,12 +181,8 @@ public class AnswerPresenter {
         doneView.setAnswerDoneVisible(visible, report);
     }
 
-    /** On to the player's current question; a red packet the last answer earned is offered first. */
+    /** On to the player's current question (the same one after a wrong answer). */
     public void loadNextQuestion() {
-        if (dueRed > 0) {
-            callback.showRedPacketDialog(dueRed, duePass);
-            dueRed = 0;
-        }
         startAnswer();
     }
 
@@ -320,9 +322,10 @@ public class AnswerPresenter {
         refreshData();
     }
 
-    /** The new-user red packet is offered while the player is new; the panel refreshes if it is not. */
+    /** The new-user red packet is offered once a quiz while the player is new; the panel refreshes if it is not. */
     public boolean shouldShowNewerRed() {
-        boolean isNew = GameServer.INSTANCE.getPlayer().isNew() == 1;
+        boolean isNew = !newerRedOffered && GameServer.INSTANCE.getPlayer().isNew() == 1;
+        newerRedOffered = true;
         if (isNew) needRefresh = true;
         return isNew;
     }

@@ -17,6 +17,7 @@ import com.garrilix.common.bean.LiveInfoBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionsBean
 import com.garrilix.common.bean.RedPackageBean
+import com.garrilix.common.bean.ToolSubjectItemBean
 import com.garrilix.common.bean.UserProfileBean
 import com.garrilix.common.bean.UserUpgradeBean
 import com.garrilix.common.bean.UserWithdrawResultBean
@@ -38,7 +39,8 @@ object ClassicQuizApi {
         val withdrawal_limit: Double = 0.3,
         val free_lives: Int = 2,
         val grid_reds: List<Double> = emptyList(),
-        val small_red: Double = 0.01
+        val small_red: Double = 0.01,
+        val banners: List<ToolSubjectItemBean> = emptyList()
     )
 
     class Question(val idiom: String = "", val blank: Int = 0, val options: List<String> = emptyList(), val meaning: String = "")
@@ -116,9 +118,16 @@ object ClassicQuizApi {
         live = live()
     }
 
-    private fun live(): LiveBean = EnergyApi.live().apply { remove_red_num = redsLeft() }
+    /** The lives, the seconds to the next one (-1 when full) and the red packets left to open. */
+    private fun live(): LiveBean = EnergyApi.live().apply {
+        if (lives >= GameServer.player.maxLives) next_live_time = -1
+        remove_red_num = redsLeft()
+    }
 
     private fun redsLeft() = data.grid_reds.size - s.gridOpened.size
+
+    /** The pictures shown above the quiz. */
+    fun banners(): List<ToolSubjectItemBean> = data.banners
 
     /** The explanation of question [id]. */
     fun analysis(id: String?): String = question(id?.removePrefix("c")?.toIntOrNull() ?: s.questionNum).meaning
@@ -175,7 +184,7 @@ object ClassicQuizApi {
         min_img_url = ""
     }
 
-    /** The red packet earned by the last right answers, once (0 when none is waiting). */
+    /** The red packet the last right answer earned (its answer count), once; 0 when none. */
     fun takeDueRed(): Int = s.dueRed.also { s.dueRed = 0 }
 
     /** The small amount of an answer red packet, taken without a video. */

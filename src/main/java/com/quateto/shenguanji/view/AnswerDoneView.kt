@@ -420,6 +420,7 @@ class AnswerDoneView(
         }
         if (result.isRight) {
             toNextIv.setImageResource(R.mipmap.dialog_answer_next)
+            toExplainIv.visibility = View.VISIBLE
         } else {
             // A wrong answer shows the revive image and hides the explanation button. The toNextIv
             // click for a wrong answer serves the same question again.
