@@ -39,7 +39,6 @@ object ClassicQuizApi {
         val withdrawal_limit: Double = 0.3,
         val free_lives: Int = 2,
         val grid_reds: List<Double> = emptyList(),
-        val small_red: Double = 0.01,
         val banners: List<ToolSubjectItemBean> = emptyList()
     )
 
@@ -187,11 +186,8 @@ object ClassicQuizApi {
     /** The red packet the last right answer earned (its answer count), once; 0 when none. */
     fun takeDueRed(): Int = s.dueRed.also { s.dueRed = 0 }
 
-    /** The small amount of an answer red packet, taken without a video. */
-    fun takeSmallRed(): RedPackageBean {
-        UserApi.reward(data.small_red, 0)
-        return gained(data.small_red)
-    }
+    /** "Only take" of the answer red packet: its small amount, as the red packet offered now would give it. */
+    fun takeSmallRed(): RedPackageBean = RedPacketApi.take(RedPacketApi.offer().key, false)
 
     /** The day's grid of red packets: status 1 closed, 0 opened. */
     fun reds(): List<AnswerRedBean> = data.grid_reds.indices.map { i ->

@@ -23,9 +23,9 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, or {@code +Ns} to let N seconds
- * pass. After the start and after each click it prints what every window (the activity, a dialog, a
- * popup) shows.
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, {@code id=text} to type into a
+ * field, or {@code +Ns} to let N seconds pass. After the start and after each click it prints what
+ * every window (the activity, a dialog, a popup) shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -55,6 +55,13 @@ public class AppHost {
                 System.out.println("== wait " + target);
                 pass(Long.parseLong(target.substring(1, target.length() - 1)));
                 print();
+                continue;
+            }
+            int eq = target.indexOf('=');
+            if (eq > 0 && find(target.substring(0, eq)) instanceof android.widget.EditText) {
+                // id=text: the user types text into that field
+                System.out.println("== type " + target);
+                ((android.widget.EditText) find(target.substring(0, eq))).setText(target.substring(eq + 1));
                 continue;
             }
             View view = find(target);
@@ -146,6 +153,16 @@ public class AppHost {
 
     /** Clicks the view, or its nearest clickable parent, and lets the main looper run. */
     public static void click(View view) {
+        for (View item = view; item.getParent() instanceof View; item = (View) item.getParent()) {
+            if (item.getParent() instanceof android.widget.AdapterView) {
+                // an item of a list or grid: the list tells its item-click listener
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) item.getParent();
+                int position = list.getPositionForView(item);
+                list.performItemClick(item, position, list.getItemIdAtPosition(position));
+                idle();
+                return;
+            }
+        }
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();

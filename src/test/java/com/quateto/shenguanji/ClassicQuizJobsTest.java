@@ -195,8 +195,8 @@ public class ClassicQuizJobsTest {
         tap(RIGHT[1]);
         assertFalse(shown("新人专享红包"));
         tap("tv_only_take");                         // an interstitial, then the small amount
-        assertEquals("+0.01", text("addMoneyTv"));
-        assertEquals(0.01, GameServer.INSTANCE.getPlayer().getMoney(), 1e-9);
+        assertEquals("+0.12", text("addMoneyTv"));           // as the packet said: 只领取0.12元
+        assertEquals(0.12, GameServer.INSTANCE.getPlayer().getMoney(), 1e-9);
     }
 
     /** Job 7: the banner above the quiz shows each item's picture. */
