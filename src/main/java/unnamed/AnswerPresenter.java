@@ -160,15 +160,15 @@ public class AnswerPresenter {
         showLives();
         doneView.showAnswerResult(result);
         submitAnswer(true, true);
+        doneView.showWithdrawIfNeeded(result);
+        boolean showLevel = !withdrawTaskShowing;
+        doneView.initShowLevel(result, showLevel);
+        if (isLevelUp && !showLevel) {
+            // The level dialog waits until the withdraw tasks close.
+            levelDialogShowing = true;
+            KvStore.putBoolean("KEY_SHOW_LEVEL_DELAY", true);
+        }
         if (result.isRight()) {
-            doneView.showWithdrawIfNeeded(result);
-            boolean showLevel = !withdrawTaskShowing;
-            doneView.initShowLevel(result, showLevel);
-            if (isLevelUp && !showLevel) {
-                // The level dialog waits until the withdraw tasks close.
-                levelDialogShowing = true;
-                KvStore.putBoolean("KEY_SHOW_LEVEL_DELAY", true);
-            }
             // A red packet every few right answers; the one on reaching a level is a pass packet.
             int redIndex = ClassicQuizApi.INSTANCE.takeDueRed();
             if (redIndex > 0) callback.showRedPacketDialog(redIndex, isLevelUp);
