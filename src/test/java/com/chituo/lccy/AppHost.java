@@ -24,8 +24,9 @@ import java.util.List;
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
  * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, {@code id=text} to type into a
- * field, or {@code +Ns} to let N seconds pass. After the start and after each click it prints what
- * every window (the activity, a dialog, a popup) shows.
+ * field, or {@code +Ns} (or {@code wait:N})
+ * to let N seconds pass. After the start and after each click it prints what every window (the activity, a dialog, a
+ * popup) shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -44,16 +45,16 @@ public class AppHost {
         String clicks = System.getProperty("clicks", "");
         for (String target : clicks.split("\\|")) {
             if (target.isEmpty()) continue;
-            if (target.startsWith("wait:")) {
-                // time passing while the user looks: the page's delayed steps run
-                System.out.println("== " + target + "s");
-                ShadowLooper.idleMainLooper(Long.parseLong(target.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
-                print();
-                continue;
-            }
             if (target.matches("\\+\\d+s")) {
                 System.out.println("== wait " + target);
                 pass(Long.parseLong(target.substring(1, target.length() - 1)));
+                print();
+                continue;
+            }
+            if (target.startsWith("wait:")) {
+                // time passing while the user looks: the page's delayed steps run
+                System.out.println("== " + target + "s");
+                pass(Long.parseLong(target.substring(5)));
                 print();
                 continue;
             }
@@ -67,7 +68,6 @@ public class AppHost {
             View view = find(target);
             System.out.println("== click " + target + (view == null ? ": not found" : ""));
             if (view != null) click(view);
-            openStarted();
             print();
         }
     }
@@ -151,7 +151,7 @@ public class AppHost {
         return null;
     }
 
-    /** Clicks the view, or its nearest clickable parent, and lets the main looper run. */
+    /** Clicks the view, or its nearest clickable parent, lets the main looper run, and opens the pages it started. */
     public static void click(View view) {
         for (View item = view; item.getParent() instanceof View; item = (View) item.getParent()) {
             if (item.getParent() instanceof android.widget.AdapterView) {
@@ -160,6 +160,7 @@ public class AppHost {
                 int position = list.getPositionForView(item);
                 list.performItemClick(item, position, list.getItemIdAtPosition(position));
                 idle();
+                openStarted();
                 return;
             }
         }
@@ -167,22 +168,42 @@ public class AppHost {
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();
         idle();
+        openStarted();
     }
 
     /** Starts each activity the app asked for since the last look (the host does not do it by itself). */
     public static void openStarted() {
+        closeFinished();
+        lastOpened = null;
         Intent next;
         while ((next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) continue;
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 System.out.println("== opened " + type.getName());
-                Robolectric.buildActivity(type, next).setup();
+                OPENED.add(Robolectric.buildActivity(type, next).setup());
+                lastOpened = next;
                 idle();
             } catch (ClassNotFoundException e) {
                 System.out.println("== not found: " + next.getComponent().getClassName());
             }
         }
+    }
+
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+    private static Intent lastOpened;
+
+    /** The intent of the last activity that the last click (or wait) opened, or null. */
+    public static Intent lastOpened() {
+        return lastOpened;
+    }
+
+    /** Ends each opened activity that finished, as the system would (its windows go). */
+    public static void closeFinished() {
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        idle();
     }
 
     public static String idName(View view) {

@@ -2,7 +2,8 @@ package com.quateto.shenguanji;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import com.garrilix.answerqy.withdraw.dialog.WithdrawTaskDialogFragment;
 import com.garrilix.backend.GameServer;
 
 import org.greenrobot.eventbus.EventBus;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.KvStore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** Shared steps of the classic quiz tests: a new player, the quiz opened from the home, taps and look-ups. */
@@ -58,12 +59,12 @@ final class ClassicQuiz {
 
     /** The home, then its classic quiz entry: the fragment host it starts. */
     static Activity open() throws Exception {
-        Activity home = AppHost.start(null);
+        AppHost.start(null);
         tap("home_classic_answer");
-        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
-        Activity quiz = Robolectric.buildActivity(BaseReplaceFragmentActivity.class, started).setup().get();
-        AppHost.idle();
-        return quiz;
+        assertEquals(BaseReplaceFragmentActivity.class.getName(), AppHost.lastOpened().getComponent().getClassName());
+        Context context = AppHost.find("questionNumTv").getContext();
+        while (!(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return (Activity) context;
     }
 
     /** A person's tap: a second after the last (the click throttles read the clock), then half a second passes. */

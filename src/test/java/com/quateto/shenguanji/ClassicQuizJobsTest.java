@@ -81,12 +81,11 @@ public class ClassicQuizJobsTest {
         tap("addLifeDrawTv");
         ShadowActivity.IntentForResult draw = Shadows.shadowOf(quiz).getNextStartedActivityForResult();
         assertEquals(LotteryActivity.class.getName(), draw.intent.getComponent().getClassName());
-        Activity lottery = Robolectric.buildActivity(LotteryActivity.class, draw.intent).setup().get();
-        tap("lotteryDrawTv");
+        tap("lotteryDrawTv");                        // the lucky draw page the tap opened
         int lives = GameServer.INSTANCE.getPlayer().getLives();
         assertTrue(lives >= 2 && lives <= 4);
+        tap("lotteryBackTv");
         Shadows.shadowOf(quiz).receiveResult(draw.intent, Activity.RESULT_OK, null);
-        lottery.finish();
         AppHost.idle();
         assertEquals("体力 " + lives, text("quizLivesTv"));
     }

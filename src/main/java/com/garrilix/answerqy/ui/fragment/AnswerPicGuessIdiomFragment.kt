@@ -31,7 +31,7 @@ import unnamed.AnalyticsTracker
 import unnamed.DateFormatter
 import unnamed.KvStore
 import unnamed.LayoutPaddingHelper
-import unnamed.RecyclerViewHelper
+import unnamed.RecyclerHelper
 import unnamed.RewardCallback
 import unnamed.RewardRequest
 import unnamed.StatHelper
@@ -294,7 +294,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
      * 初始化 成语 和 答案区的adapter
      */
     private fun initAdapter() {
-        RecyclerViewHelper.setup(
+        RecyclerHelper.setup(
             mDatabind.rvIdiom,
             GridLayoutManager(context, 4),
             guessIdiomAdapter,
@@ -310,7 +310,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
             (guessIdiomAdapter.data[position] as IdiomItem).state = 1
             guessIdiomAdapter.notifyDataSetChanged()
         }
-        RecyclerViewHelper.setup(
+        RecyclerHelper.setup(
             mDatabind.rvAnswer,
             GridLayoutManager(context, 6),
             idiomAnswerAdapter,
