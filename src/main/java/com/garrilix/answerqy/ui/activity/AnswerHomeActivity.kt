@@ -84,6 +84,8 @@ class AnswerHomeActivity : FragmentActivity() {
         withdrawEntries()
         setUpRedPacketEntries()
         classicQuizEntry()
+        // the crossword level page (issue 6)
+        findViewById<View>(R.id.home_answer_qy).setOnClickListener { Router.navigate(AnswerActivity.ROUTE) }
     }
 
     // ---- red packets, user info, settings, level and new-user red packet (issue 10)
