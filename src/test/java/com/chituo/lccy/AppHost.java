@@ -23,7 +23,8 @@ import java.util.List;
 /**
  * Starts the app on its host here (Robolectric), as the README's start command:
  * {@code -Dscreen=<activity class>} (default: the manifest's launcher) and
- * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, {@code id=text} to type into a field, or {@code +Ns} (or {@code wait:N})
+ * {@code -Dclicks="a|b|..."}, each a view id name or a visible text, {@code id=text} to type into a
+ * field, or {@code +Ns} (or {@code wait:N})
  * to let N seconds pass. After the start and after each click it prints what every window (the activity, a dialog, a
  * popup) shows.
  */
@@ -57,13 +58,11 @@ public class AppHost {
                 print();
                 continue;
             }
-            if (target.contains("=") && find(target.substring(0, target.indexOf('='))) instanceof android.widget.EditText) {
-                // typing into a field: id=text
-                String id = target.substring(0, target.indexOf('='));
+            int eq = target.indexOf('=');
+            if (eq > 0 && find(target.substring(0, eq)) instanceof android.widget.EditText) {
+                // id=text: the user types text into that field
                 System.out.println("== type " + target);
-                ((TextView) find(id)).setText(target.substring(id.length() + 1));
-                idle();
-                print();
+                ((android.widget.EditText) find(target.substring(0, eq))).setText(target.substring(eq + 1));
                 continue;
             }
             View view = find(target);
@@ -177,6 +176,17 @@ public class AppHost {
 
     /** Clicks the view, or its nearest clickable parent, lets the main looper run, and opens the pages it started. */
     public static void click(View view) {
+        for (View item = view; item.getParent() instanceof View; item = (View) item.getParent()) {
+            if (item.getParent() instanceof android.widget.AdapterView) {
+                // an item of a list or grid: the list tells its item-click listener
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) item.getParent();
+                int position = list.getPositionForView(item);
+                list.performItemClick(item, position, list.getItemIdAtPosition(position));
+                idle();
+                openStarted();
+                return;
+            }
+        }
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : view).performClick();

@@ -46,6 +46,7 @@ import unnamed.CalendarReminderHelper
 import unnamed.MoneyUtils
 import unnamed.Router
 import unnamed.UserSession
+import com.quateto.shenguanji.fragment.AnswerIdiomFragment
 import unnamed.XPopupBuilderFactory
 
 /** The launcher: the home from which the app's parts are reached. */
@@ -85,6 +86,7 @@ class AnswerHomeActivity : FragmentActivity() {
         }
         withdrawEntries()
         setUpRedPacketEntries()
+        classicQuizEntry()
         // the crossword level page (issue 6)
         findViewById<View>(R.id.home_answer_qy).setOnClickListener { Router.navigate(AnswerActivity.ROUTE) }
         nineLotteryEntries()
@@ -178,6 +180,13 @@ class AnswerHomeActivity : FragmentActivity() {
     @Subscribe
     fun onRefresh(event: RefreshAnswerHomeEvent) {
         if (event.refresh) showUser()
+    }
+
+    /** Classic idiom quiz (issue 11): AnswerIdiomFragment in the fragment host. */
+    private fun classicQuizEntry() {
+        findViewById<View>(R.id.home_classic_answer).setOnClickListener {
+            BaseReplaceFragmentActivity.start(AnswerIdiomFragment(), this)
+        }
     }
 
     private companion object {
