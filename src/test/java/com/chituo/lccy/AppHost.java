@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -90,22 +91,36 @@ public class AppHost {
 
     /**
      * Lets {@code seconds} pass on the main looper's clock (animations, timers), each side of a
-     * short real wait for work that background threads hand back to the main thread.
+     * short real wait for work that background threads hand back to the main thread. Meanwhile the
+     * dialog windows are shown, and each frame waits for the clock: Robolectric otherwise moves the
+     * clock on by itself for every frame asked for, so a shown animation that repeats for ever (a
+     * dialog's beating button) would never let the looper be idle. After it they are hidden again, as
+     * Robolectric leaves them, and the frame asked for last runs.
      */
     public static void pass(long seconds) throws InterruptedException {
         settle();
-        showWindows();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        java.time.Duration frame = ShadowChoreographer.getFrameDelay();
+        ShadowChoreographer.setPaused(true);
+        try {
+            showWindows(true);
+            for (long left = seconds * 1000; left > 0; left -= frame.toMillis()) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(frame.toMillis(), left)));
+            }
+            showWindows(false);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        if (ShadowChoreographer.getNextVsyncTimeNanos() != 0) Shadows.shadowOf(Looper.getMainLooper()).idleFor(frame);
         settle();
         openStarted();
     }
 
     /**
-     * Tells each dialog window (a dialog, a popup) that it is on screen, as the window manager does on
-     * a device; Robolectric leaves windows hidden from the app, so drawables that pause while hidden,
-     * such as Lottie's, stay put. Activity windows are left as they are.
+     * Tells each dialog window (a dialog, a popup) that it is on screen, or no longer, as the window
+     * manager does on a device; Robolectric leaves windows hidden from the app, so drawables that pause
+     * while hidden, such as Lottie's, stay put. Activity windows are left as they are.
      */
-    public static void showWindows() {
+    public static void showWindows(boolean shown) {
         for (View root : roots()) {
             if (!(root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)
                     || ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type
@@ -114,7 +129,7 @@ public class AppHost {
             }
             Object viewRoot = root.getParent();
             try {
-                viewRoot.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(viewRoot, true);
+                viewRoot.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(viewRoot, shown);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
@@ -245,13 +260,31 @@ public class AppHost {
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (toasts > toastsSeen) {
             toastsSeen = toasts;
-            System.out.println("-- toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            // a toast made with its own view: the texts its view shows
+            if (text == null && toast.getView() != null) text = texts(toast.getView());
+            System.out.println("-- toast " + text);
         }
         for (View root : roots()) {
             if (!root.isShown()) continue;
             System.out.println("-- window " + root.getContext().getClass().getSimpleName() + " " + root.getClass().getSimpleName());
             print(root);
         }
+    }
+
+    /** The texts that a view and its visible children show, in order. */
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String child = texts(group.getChildAt(i));
+                if (!child.isEmpty()) text = text.isEmpty() ? child : text + " " + child;
+            }
+        }
+        return text;
     }
 
     private static void print(View view) {

@@ -203,6 +203,15 @@ public class RedPacketJobsTest {
         assertEquals(0.12, GameServer.INSTANCE.getPlayer().getMoney(), 1e-9);
     }
 
+    /** Time passes under the answer red packet, whose button beats for ever (issue 16: the wait never ended). */
+    @Test
+    public void timePassesWhileTheAnswerRedPacketBeats() throws Exception {
+        click("home_answer_red_packet");
+        AppHost.pass(1);
+        click("cl_take_all");
+        assertEquals("+0.60", text("cashTv"));
+    }
+
     /** Level up: title and picture; the action is 1 for a promotion, 0 on close. */
     @Test
     public void levelUpReportsItsAction() throws Exception {
