@@ -74,4 +74,15 @@ class GameTaskTest {
         tap("game_task_close")
         assertFalse(shown("game_task_title"))
     }
+
+    /** The home made again (after a configuration change) opens the list again on its own window. */
+    @Test
+    fun listOpensOnTheHomeMadeAgain() {
+        val home = PartHost.start()
+        tap("游戏任务")
+        tap("game_task_close")
+        home.recreate()
+        tap("游戏任务")
+        assertEquals("领取", button("看视频领奖励").text)
+    }
 }

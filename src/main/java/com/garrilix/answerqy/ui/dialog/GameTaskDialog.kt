@@ -56,8 +56,10 @@ class GameTaskDialog(
         ): BasePopupView? {
             // Reuse the existing popup instead of creating another one
             currentPopup?.let { existing ->
-                existing.show()
-                return null
+                if (existing.context === mActivity && !mActivity.isFinishing && !mActivity.isDestroyed) {
+                    existing.show()
+                    return null
+                }
             }
 
             val popup = XPopup.Builder(mActivity).apply {
@@ -328,6 +330,12 @@ class GameTaskDialog(
         if (AgreementConfig.config.isRenwu_cp() && !taskHandled) {
             EventBus.getDefault().post(TaskRefreshEvent())
         }
+    }
+
+    // A popup of a destroyed activity is not shown again, so it stops listening
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     private fun showRewardVideo() {
