@@ -75,6 +75,18 @@ class GetGoldEggDialog(private val mActivity: Activity, private val takeListener
         viewModel.fetchEggInfo()
     }
 
+    override fun onShow() {
+        super.onShow()
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+    }
+
     override fun onCreate() {
         super.onCreate()
         // Registration is guarded because EventBus throws if the same subscriber is registered
