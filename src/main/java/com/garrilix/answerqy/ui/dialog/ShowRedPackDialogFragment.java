@@ -58,9 +58,10 @@ public class ShowRedPackDialogFragment extends DialogFragment implements View.On
     }
 
     private void initViews(View contentView) {
-        // With no red pack set, nothing is bound and showing stays false, so isShowing() reports
-        // false even while the dialog is visible.
+        // With no red pack set (for example after the fragment is recreated), nothing can be
+        // bound, so the dialog is closed and showing stays false.
         if (redPackage == null) {
+            dismissAllowingStateLoss();
             return;
         }
         showing = true;
