@@ -39,6 +39,19 @@ class EnergyPanelTest {
         assertEquals(4, GameServer.player.lives)
     }
 
+    /** A panel opened and closed before takes no energy when a later panel's video ends. */
+    @Test
+    fun closedPanelTakesNoEnergyByVideo() {
+        PartHost.start()
+        EnergyApi.spend()
+        EnergyApi.spend()
+        tap("我的体力")
+        tap("popup_close")
+        tap("我的体力")
+        tap("看视频领体力")
+        assertEquals(4, GameServer.player.lives)
+    }
+
     /** With no draws left the lucky draw stays on the panel and opens nothing. */
     @Test
     fun noDrawsLeftOpensNoWheel() {
