@@ -181,6 +181,7 @@ class AnswerLotteryFragment : BaseDbFragment<AnswerLotteryViewModel, FragmentAns
                 // cd_time is in seconds and the timer counts milliseconds: cd_time 30 gives 30000
                 // ms, ticking once a second for 30 seconds.
                 val totalTime = lastCdTime * 1000L
+                countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(totalTime, 1000) {
                     override fun onFinish() {
                         countDownTimer?.cancel()
