@@ -553,8 +553,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         var returnEarly = false
 
         // Outside part-time mode a dialog is always shown and the next question comes from that
-        // dialog. Inside it, the next question loads right away, and a withdrawal popup is
-        // deferred until part-time ends.
+        // dialog. Inside it, the next question loads right away, and a withdrawal popup for a
+        // reached threshold is deferred until part-time ends.
         if (!pdRetainPending) {
             // Equal start and end rates with a positive end mean the withdrawal threshold was
             // reached.
@@ -564,7 +564,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 showPassDialog(bean)
             }
             returnEarly = true
-        } else if (bean.withdraw_rate_end > 0) {
+        } else if (bean.withdraw_rate_start == bean.withdraw_rate_end && bean.withdraw_rate_end > 0) {
             pendingWithdrawPopup = true
         }
 
@@ -687,7 +687,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                         cgInfo.partTime = cgInfo.partTime - 1
                     } else {
                         // exitPartTimeMode runs on every tick while part-time is zero, but it only
-                        // acts once, because it checks and clears pdRetainPending.
+                        // acts while pdRetainPending or a deferred withdrawal popup is pending.
                         exitPartTimeMode()
                     }
                     val adReward = cgInfo.adReward
@@ -773,7 +773,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun exitPartTimeMode() {
         // The deferred withdrawal popup waits until any running tx_info countdown has reached
         // zero. Otherwise it is retried on the next tick.
-        if (pdRetainPending) {
+        if (pdRetainPending || pendingWithdrawPopup) {
             pdRetainPending = false
             mViewModel.partTimeVisible().value = false
             mViewModel.answerBtnVisible().value = true
