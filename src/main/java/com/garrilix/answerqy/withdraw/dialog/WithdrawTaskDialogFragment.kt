@@ -59,9 +59,9 @@ class WithdrawTaskDialogFragment  :
         @JvmStatic
         fun createInstance(b: Boolean? = false): WithdrawTaskDialogFragment {
             validateArgs(b)
-            // The fragment is held in a static field and reused on every call, so the listener,
-            // animator and view model state carry over between shows. The argument b is passed to
-            // validateArgs, which does nothing with it, so it has no effect on the result.
+            // The fragment is held in a static field and reused until its view is destroyed, so the
+            // listener, animator and view model state carry over between those shows. The argument
+            // b is passed to validateArgs, which does nothing with it, so it has no effect.
             if (getInstance() == null) {
                 setInstance(WithdrawTaskDialogFragment())
             }
@@ -82,6 +82,7 @@ class WithdrawTaskDialogFragment  :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (instance === this) instance = null
     }
 
     override fun isCancelableOnTouchOutside(): Boolean {
@@ -225,8 +226,8 @@ class WithdrawTaskDialogFragment  :
         if (fragmentManager == null) return
         // This shows the shared instance, not necessarily this object. getDialog() is only
         // non-null once this fragment's dialog has been created.
-        val dialog = getInstance()
-        dialog?.show(fragmentManager, TAG)
+        val dialog = getInstance() ?: this.also { setInstance(it) }
+        dialog.show(fragmentManager, TAG)
         getDialog()?.show()
     }
 
