@@ -24,7 +24,7 @@ class NewerRedHelper private constructor() {
      * alive; reads can turn null once it is collected.
      */
     private var activity: FragmentActivity? by KWeakReference()
-    private var lifecycleOwner: LifecycleOwner? = null
+    private var lifecycleOwner: LifecycleOwner? by KWeakReference()
 
     private var canShowDouble = false
     private var callBackListener: CallBackListener? = null
@@ -71,7 +71,7 @@ class NewerRedHelper private constructor() {
         activity?.let { act ->
             popupView = NewerDoubleRedPocketDialog.show(act) {
                 if (it) {
-                    if (vm.isTakingRed) {
+                    if (vm.isTakingDouble) {
                         ToastHelper.showToast("领取新人翻倍红包中，请勿重复领取！")
                     } else {
                         // Cleared before the request so the double dialog cannot be offered again
