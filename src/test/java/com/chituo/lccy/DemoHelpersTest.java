@@ -30,9 +30,9 @@ public class DemoHelpersTest {
 
     /**
      * Calls every method of the demo helper classes (and the demo activities' static ones): each
-     * prints Hello, prints one line of the clock-order check, returns a new Date, throws a
-     * RuntimeException caused by Exception("Failed"), or (the counted loops) does nothing
-     * visible. The 19 main methods print Hello.
+     * prints Hello, prints one line of the clock-order check, returns a new Date (a day back for the
+     * yesterday methods), throws a RuntimeException caused by Exception("Failed"), or (the counted
+     * loops) does nothing visible. The 19 main methods print Hello.
      */
     @Test
     public void everyHelperCallWorksAsWritten() throws Exception {
@@ -77,7 +77,13 @@ public class DemoHelpersTest {
                         assertEquals(where, "Failed", thrown.getCause().getMessage());
                     } else if (method.getReturnType() == Date.class) {
                         long time = ((Date) result).getTime();
-                        assertTrue(where, time >= before && time <= System.currentTimeMillis());
+                        if (method.getName().toLowerCase().contains("yesterday")) {
+                            // a day back (a calendar day: 23 to 25 hours)
+                            long hour = 60 * 60 * 1000;
+                            assertTrue(where, time >= before - 25 * hour && time <= System.currentTimeMillis() - 23 * hour);
+                        } else {
+                            assertTrue(where, time >= before && time <= System.currentTimeMillis());
+                        }
                     } else {
                         assertTrue(where + " printed " + line, line.isEmpty() || line.equals("Hello") || CLOCK_LINES.contains(line));
                     }

@@ -40,7 +40,7 @@ public class DateHelper {
     }
 
     Date yesterday() {
-        return new Date();
+        return new Date(System.currentTimeMillis() - 24L * 60 * 60 * 1000);
     }
 
     void checkClockOrder() {
