@@ -1,5 +1,6 @@
 package com.quademex.cy.ui.doieeie112;
 
+import java.util.Calendar;
 import java.util.Date;
 
 public class DateUtils {
@@ -43,7 +44,9 @@ public class DateUtils {
     }
 
     Date yesterday() {
-        return new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        return calendar.getTime();
     }
 
     void idleOne() {
