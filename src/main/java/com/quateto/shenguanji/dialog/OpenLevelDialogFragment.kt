@@ -43,9 +43,12 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
     private var showing: Boolean = false
 
     private fun bindViews(view: View) {
-        // With no LevelBean the views are left unbound, so closeView stays uninitialized and
-        // showing stays false, even though the dialog itself is displayed.
-        val level = levelBean ?: return
+        // With no LevelBean only the close button gets a click listener, so closeView stays
+        // uninitialized and showing stays false, even though the dialog itself is displayed.
+        val level = levelBean ?: run {
+            view.findViewById<ImageView>(R.id.closeIv).setOnClickListener(this)
+            return
+        }
         showing = true
         closeView = view.findViewById<ImageView>(R.id.closeIv)
         val titleTv = view.findViewById<TextView>(R.id.titleTv)
