@@ -216,8 +216,8 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // getDialog() returns null this early in DialogFragment, so the window styling in onStart
-        // is skipped unless the dialog is assigned elsewhere.
+        // getDialog() returns null this early in DialogFragment; onStart takes it again for the
+        // window styling.
         dialog = getDialog()
         activity = getActivity()
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog_FullScreen);
@@ -256,6 +256,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onStart() {
         super.onStart()
+        dialog = getDialog()
         if (dialog != null && activity != null) {
             // Outside touches and cancel are both disabled, so the dialog closes only through its
             // buttons.
