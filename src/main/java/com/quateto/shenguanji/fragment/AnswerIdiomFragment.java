@@ -131,6 +131,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
         // directly below.
         RelativeLayout v = (RelativeLayout)inflater.inflate(R.layout.fragment_answer_layout, container, false);
         getArguments();
+        if (presenter != null) presenter.release();
         presenter = new AnswerPresenter(activity, this, this);
         // initAnswer runs before the views are created so the presenter can restore state from
         // savedInstanceState first.
@@ -608,12 +609,15 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
         InterFullSinglePresenter.INSTANCE.getPresenter(activity).showAd(position, new InterAdListener() {
             @Override
             public void onAdClosed(int position, String msg) {
+                if (position == ActionType.UPGRADE_WITHDRAW && presenter != null) {
+                    presenter.notifyUpgrade("1", "1");
+                }
             }
 
             @Override
             public void onAdError(int position, String msg) {
-                // Only the error callback reports the upgrade; a closed or rewarded interstitial
-                // does not, so that path relies on the error callback.
+                // Both the close and the error callback report the upgrade, so it is kept
+                // whether the ad was watched or failed.
                 if (position == ActionType.UPGRADE_WITHDRAW && presenter != null) {
                     LogUtil.w("Test-", "withdrawalUpgrade=插全屏 回调");
                     if (presenter != null) presenter.notifyUpgrade("1", "1");
