@@ -38,8 +38,7 @@ public class Mzasju20Activity extends Activity {
     }
 
     Date yesterdayDate(){
-        // Returns the current time like the other Date methods, not a time one day earlier.
-        return new Date();
+        return new Date(System.currentTimeMillis() - 24L * 60 * 60 * 1000);
     }
 
     Date nowDate(){

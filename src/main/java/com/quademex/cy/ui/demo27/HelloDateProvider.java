@@ -62,11 +62,8 @@ public class HelloDateProvider {
         }
     }
 
-    /**
-     * Returns now, not a day back.
-     */
     Date getYesterdayDate() {
-        return new Date();
+        return new Date(System.currentTimeMillis() - 24L * 60 * 60 * 1000);
     }
 
     /**

@@ -79,7 +79,6 @@ public class ClockHelper {
 
 
     Date yesterdayDate() {
-        // Returns the current instant like the other Date methods here, not a day earlier.
-        return new Date();
+        return new Date(System.currentTimeMillis() - 24L * 60 * 60 * 1000);
     }
 }

@@ -65,7 +65,7 @@ public class Arhwqm12Activity extends Activity {
     }
 
     Date yesterday() {
-        return new Date();
+        return new Date(System.currentTimeMillis() - 24L * 60 * 60 * 1000);
     }
 
     void checkClockSkew() {
