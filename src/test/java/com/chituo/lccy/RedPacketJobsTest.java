@@ -203,7 +203,7 @@ public class RedPacketJobsTest {
         assertEquals(0.12, GameServer.INSTANCE.getPlayer().getMoney(), 1e-9);
     }
 
-    /** Time passes under the answer red packet, whose button beats for ever (issue 16: the wait never ended). */
+    /** Time passes under the answer red packet, whose button beats for ever, and the wait ends. */
     @Test
     public void timePassesWhileTheAnswerRedPacketBeats() throws Exception {
         click("home_answer_red_packet");

@@ -63,7 +63,7 @@ class AnswerHomeActivity : FragmentActivity() {
         findViewById<View>(R.id.home_calendar_reminder).setOnClickListener {
             CalendarReminderHelper().requestCalendarPermission(requestCode = 1, mContext = this, scheduleReminders = true)
         }
-        // game tasks, golden egg, energy panel (issue 7)
+        // game tasks, golden egg, energy panel
         findViewById<View>(R.id.home_game_task).setOnClickListener {
             GameTaskDialog.show(this, homeViewModel,
                 { Router.navigate("/app/AnswerActivity") },
@@ -80,19 +80,19 @@ class AnswerHomeActivity : FragmentActivity() {
                 if (type == 1) BaseReplaceFragmentActivity.start(AnswerLotteryFragment(), this)
             }).show()
         }
-        // picture idiom quiz (issue 8)
+        // picture idiom quiz
         findViewById<View>(R.id.home_pic_guess_idiom).setOnClickListener {
             startActivity(BaseReplaceFragmentActivity.create(AnswerPicGuessIdiomFragment(), this))
         }
         withdrawEntries()
         setUpRedPacketEntries()
         classicQuizEntry()
-        // the crossword level page (issue 6)
+        // the crossword level page
         findViewById<View>(R.id.home_answer_qy).setOnClickListener { Router.navigate(AnswerActivity.ROUTE) }
         nineLotteryEntries()
     }
 
-    /** Nine-grid lottery (its intro opens the page), withdraw form, cash red envelope (issue 12). */
+    /** Nine-grid lottery (its intro opens the page), withdraw form, cash red envelope. */
     private fun nineLotteryEntries() {
         findViewById<View>(R.id.home_nine_lottery).setOnClickListener {
             XPopup.Builder(this).asCustom(NineLotteryAnimDialog(this)).show()
@@ -105,7 +105,7 @@ class AnswerHomeActivity : FragmentActivity() {
         }
     }
 
-    // ---- red packets, user info, settings, level and new-user red packet (issue 10)
+    // ---- red packets, user info, settings, level and new-user red packet
 
     private fun setUpRedPacketEntries() {
         val fm = supportFragmentManager
@@ -182,7 +182,7 @@ class AnswerHomeActivity : FragmentActivity() {
         if (event.refresh) showUser()
     }
 
-    /** Classic idiom quiz (issue 11): AnswerIdiomFragment in the fragment host. */
+    /** Classic idiom quiz: AnswerIdiomFragment in the fragment host. */
     private fun classicQuizEntry() {
         findViewById<View>(R.id.home_classic_answer).setOnClickListener {
             BaseReplaceFragmentActivity.start(AnswerIdiomFragment(), this)
@@ -194,7 +194,7 @@ class AnswerHomeActivity : FragmentActivity() {
         const val FEEDBACK_URL = "https://docs.example/feedback/index.html?id=420"
     }
 
-    /** Withdraw part (issue 9): the withdraw tasks, and the withdraw dialogs with sample arguments. */
+    /** Withdraw part: the withdraw tasks, and the withdraw dialogs with sample arguments. */
     private fun withdrawEntries() {
         fun log(name: String): (Int) -> Unit = { Log.d("AnswerHome", "$name callback $it") }
         findViewById<View>(R.id.home_withdraw_task).setOnClickListener {
