@@ -24,13 +24,13 @@ public class TimeHelper2 {
      */
     void logClockDelay() {
 
-        long end = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each check calls currentTimeMillis anew, so the three branches do not test one shared
         // pair of values.
-        if (System.currentTimeMillis() < end) {
+        if (System.currentTimeMillis() < start) {
             // Runs only if the system clock is turned back between reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -88,11 +88,11 @@ public class Gtbjar17Activity extends Activity {
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.quademex.cy.ui.dsrvxcb28.Gtbjar17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
     void checkTimeBlip() {
-        long yesterday = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < yesterday) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == yesterday) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
