@@ -282,9 +282,9 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
                     presenter.loadWithdraw(false, false);
                     refreshAnswerState();
                 } else if (type == 2) {
-                    ExpProgressView uca = presenter.getAnimView();
+                    ExpProgressView expView = presenter.getAnimView();
                     Log.e("zhangsan", "展示经验动画:" + number);
-                    uca.playExpAnim(number);
+                    expView.playExpAnim(number);
                 }
                 // A pending level dialog or red packet takes priority over the delayed
                 // interstitial; only one of them happens per dismissal.

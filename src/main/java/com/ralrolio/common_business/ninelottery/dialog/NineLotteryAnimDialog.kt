@@ -53,11 +53,11 @@ class NineLotteryAnimDialog(private val activity: Activity) : FullScreenPopupVie
             // Turns looping off so onAnimationEnd is reached exactly once per play.
             lottieView.loop(false)
             lottieView.addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
 
                 }
 
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     Log.e("lottery_log", "动画结束")
                     // Dismisses before starting the page so the popup is not left over the new
                     // activity.
@@ -72,11 +72,11 @@ class NineLotteryAnimDialog(private val activity: Activity) : FullScreenPopupVie
                     )
                 }
 
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
 
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
 
