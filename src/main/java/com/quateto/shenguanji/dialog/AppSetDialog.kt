@@ -78,12 +78,11 @@ class AppSetDialog : DialogFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
 
-        // Window setup runs only when both the dialog and a FragmentActivity are present; the
+        // Window setup runs only when both the dialog and an activity are present; the
         // transparent background lets the layout's own shape show.
         val dialog = dialog
         this.activity = getActivity()
-        val fragmentActivity = (getActivity() as FragmentActivity?)
-        if (dialog != null && fragmentActivity != null) {
+        if (dialog != null && activity != null) {
             dialog.setCanceledOnTouchOutside(true)
             dialog.setCancelable(true)
             val window = dialog.window

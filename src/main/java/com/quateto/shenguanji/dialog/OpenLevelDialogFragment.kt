@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.bumptech.glide.Glide
@@ -168,7 +167,6 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dialog = getDialog()
         activity = getActivity()
-        val activity = activity as FragmentActivity?
         if (dialog != null && activity != null) {
             // Outside touches and cancel are both disabled, so the dialog closes only through its
             // own buttons.
