@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.bumptech.glide.Glide
@@ -43,9 +42,12 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
     private var showing: Boolean = false
 
     private fun bindViews(view: View) {
-        // With no LevelBean the views are left unbound, so closeView stays uninitialized and
-        // showing stays false, even though the dialog itself is displayed.
-        val level = levelBean ?: return
+        // With no LevelBean only the close button gets a click listener, so closeView stays
+        // uninitialized and showing stays false, even though the dialog itself is displayed.
+        val level = levelBean ?: run {
+            view.findViewById<ImageView>(R.id.closeIv).setOnClickListener(this)
+            return
+        }
         showing = true
         closeView = view.findViewById<ImageView>(R.id.closeIv)
         val titleTv = view.findViewById<TextView>(R.id.titleTv)
@@ -165,7 +167,6 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dialog = getDialog()
         activity = getActivity()
-        val activity = activity as FragmentActivity?
         if (dialog != null && activity != null) {
             // Outside touches and cancel are both disabled, so the dialog closes only through its
             // own buttons.
@@ -182,8 +183,8 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
 
         //屏蔽返回键
         getDialog()!!.setOnKeyListener(object : DialogInterface.OnKeyListener {
-            override fun onKey(p0: DialogInterface?, p1: Int, p2: KeyEvent?): Boolean {
-                if (p1 == KeyEvent.KEYCODE_BACK) {
+            override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     return true;
                 }
                 return false
