@@ -48,8 +48,8 @@ class NineLotteryViewModel : ViewModel() {
     /** Draws, then lights the cells one by one for two rounds and on to the cell won. */
     fun drawLottery() {
         if (running) return
-        val result = request { NineLotteryApi.draw() } ?: return
         val cells = lotteryInfo.value?.list ?: return
+        val result = request { NineLotteryApi.draw() } ?: return
         running = true
         lotteryResult.value = result
         val steps = cells.size * 2 + result.position
